@@ -1,0 +1,23 @@
+package app.ui.listener;
+
+import android.view.View;
+
+import com.torvinix.mapemos.activities.About;
+
+public final class AboutBackClickListener implements View.OnClickListener {
+    public final About activity;
+
+    public AboutBackClickListener(final About activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        final int unused = About.UNUSED_INT;
+
+        n4.i_2.e("this$0", activity);
+
+        // Back handling is left to the activity, so About decides whether it finishes.
+        activity.onBackPressed();
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui.listener;
+
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.activity.p_2;
+
+import com.torvinix.mapemos.activities.Download;
+import com.torvinix.mapemos.hikawai.R;
+
+import ads.AdManager;
+import v4.g0_2;
+
+public final class DownloadAdClickListener implements View.OnClickListener {
+    public final Download activity;
+
+    public DownloadAdClickListener(final Download activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        final int unused = Download.DEFAULT_FLAGS;
+
+        n4.i_2.e("this$0", activity);
+
+        // Three paths: a loaded ad opens the reward dialog, a failed load toasts and reloads,
+        // otherwise the UI waits for the pending load.
+        if (AdManager.isAdLoaded()) {
+            final var rewardDialog = activity.rewardDialog;
+
+            if (rewardDialog == null) {
+                n4.i_2.h("dialog");
+                // If h returns, throw null raises NullPointerException, so rewardDialog must be
+                // set before the first click.
+                throw null;
+            }
+
+            rewardDialog.show();
+
+            return;
+        }
+
+        var rewardedAd = AdManager.mRewardedAd;
+
+        if (rewardedAd == null) {
+            n4.i_2.h("mRewardedAd");
+            throw null;
+        }
+
+        // A failed load starts a new load without disabling the button, so the user can tap again.
+        if (rewardedAd.loadFailed) {
+            Toast.makeText(
+                    activity,
+                    activity.getString(R.string.internet_error),
+                    Toast.LENGTH_SHORT
+            ).show();
+            AdManager.loadAd(activity);
+            return;
+        }
+
+        final var binding = activity.getBinding();
+        // The button is disabled before loadAd and the task launch; nothing in this listener
+        // re-enables it.
+        binding.progress.setVisibility(View.VISIBLE);
+        binding.downloadButton.setEnabled(false);
+        AdManager.loadAd(activity);
+
+        final var scope = p_2.b(activity);
+        final var dispatcher = g0_2.a;
+
+        d3.a_2.d(scope, y4.j_2.a, new DownloadAdLoadTask(activity, null));
+    }
+}

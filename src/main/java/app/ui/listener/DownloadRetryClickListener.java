@@ -1,0 +1,27 @@
+package app.ui.listener;
+
+import android.view.View;
+
+import com.torvinix.mapemos.activities.Download;
+
+import base.BaseActivity;
+
+public final class DownloadRetryClickListener implements View.OnClickListener {
+    public final Download activity;
+
+    public DownloadRetryClickListener(final Download activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        final BaseActivity base = activity;
+        final int unused = Download.DEFAULT_FLAGS;
+
+        n4.i_2.e("this$0", base);
+
+        // retry is called through the BaseActivity reference, so Download's override, if any,
+        // decides what happens.
+        base.retry();
+    }
+}

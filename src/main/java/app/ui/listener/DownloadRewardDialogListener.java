@@ -1,0 +1,65 @@
+package app.ui.listener;
+
+import android.content.DialogInterface;
+import android.util.Log;
+
+import com.torvinix.mapemos.activities.Download;
+
+import ads.AdManager;
+
+public final class DownloadRewardDialogListener implements DialogInterface.OnClickListener {
+    public final Download activity;
+
+    public DownloadRewardDialogListener(final Download activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(final DialogInterface dialogInterface, final int id) {
+        final int unused = Download.DEFAULT_FLAGS;
+
+        n4.i_2.e("this$0", activity);
+
+        // With an ad loaded, the ad is shown and adController receives the reward instead of a
+        // direct download.
+        if (AdManager.isAdLoaded()) {
+            final var listener = activity.adController;
+
+            n4.i_2.e("onUserEarnedRewardListener", listener);
+
+            var rewardedAd = AdManager.mRewardedAd;
+
+            if (rewardedAd == null) {
+                n4.i_2.h("mRewardedAd");
+                throw null;
+            }
+
+            final var ad = rewardedAd.ad;
+
+            // If the wrapper exists but its ad is still null, the click only logs.
+            if (ad != null) {
+                ad.d(activity, listener);
+                return;
+            }
+
+            Log.d("ADS_REWARDED", "The rewarded ad wasn't ready yet.");
+
+            return;
+        }
+
+        var rewardedAd = AdManager.mRewardedAd;
+
+        if (rewardedAd == null) {
+            n4.i_2.h("mRewardedAd");
+            throw null;
+        }
+
+        // No ad loaded and the last load failed: nothing happens. No ad and no failure: the
+        // download starts without an ad.
+        if (rewardedAd.loadFailed) {
+            return;
+        }
+
+        activity.startDownload();
+    }
+}

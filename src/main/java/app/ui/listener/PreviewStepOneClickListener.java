@@ -1,0 +1,25 @@
+package app.ui.listener;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.torvinix.mapemos.activities.Preview;
+import com.torvinix.mapemos.activities.StepOne;
+
+public final class PreviewStepOneClickListener implements View.OnClickListener {
+    public final Preview activity;
+
+    public PreviewStepOneClickListener(final Preview activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        final int unused = Preview.UNUSED_INT;
+
+        n4.i_2.e("this$0", activity);
+
+        // StepOne opens on top without finishing Preview, so back returns to Preview.
+        activity.startActivity(new Intent(activity, StepOne.class));
+    }
+}

@@ -1,0 +1,61 @@
+package app.viewmodel.init;
+
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.h0_2;
+
+import n4.i_2;
+
+/**
+ * Factory that creates view models through the given initializers.
+ *
+ * @param initializers pairs of [Class] and callback, which returns object of that class.
+ */
+public final class InitializerViewModelFactory implements h0_2.a_2 {
+    /**
+     * Matched against modelClass in array order by b, so a later entry overrides an earlier one.
+     */
+    public final ViewModelInitializer<?>[] initializers;
+
+    public InitializerViewModelFactory(final ViewModelInitializer<?>... initializers) {
+        i_2.e("initializers", initializers);
+        this.initializers = initializers;
+    }
+
+    /**
+     * Creation without extras is always rejected; callers must use the overload that takes
+     * MutableCreationExtras.
+     */
+    @Override
+    public final g0_2 a(final Class modelClass) {
+        throw new UnsupportedOperationException("Factory.create(String) is unsupported.  " +
+                "This Factory requires `CreationExtras` to be passed into `create` method."
+        );
+    }
+
+    @Override
+    public final g0_2 b(final Class modelClass, final MutableCreationExtras extras) {
+
+        g0_2 viewModel = null;
+
+        // When several initializers match the class, the last one wins.
+        for (final var initializer : initializers) {
+
+            if (i_2.a(initializer.clazz, modelClass)) {
+                final var created = initializer.initializer.invoke(extras);
+
+                // A match whose result is not a g0_2 resets viewModel to null, so it counts as no
+                // match unless a later initializer succeeds.
+                viewModel = (created instanceof g0_2)
+                        ? (g0_2) created
+                        : null;
+            }
+        }
+
+        // Also reached when the array is empty or no clazz equals modelClass.
+        if (viewModel == null) {
+            throw new IllegalArgumentException("No initializer set for given class " + modelClass.getName());
+        }
+
+        return viewModel;
+    }
+}

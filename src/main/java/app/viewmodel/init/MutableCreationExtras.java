@@ -1,0 +1,36 @@
+package app.viewmodel.init;
+
+import n4.i_2;
+
+/**
+ * Wrapper for modifying [CreationExtras].
+ *
+ * Initially it has empty [initialExtras].
+ */
+public final class MutableCreationExtras extends CreationExtras {
+    /**
+     * Set the [Key] and it's [extra]
+     */
+    public final <T> void a(final Key<T> key, final T extra) {
+        // Putting an existing key again replaces its previous extra.
+        a.put(key, extra);
+    }
+
+    /**
+     * Construct modifiable [CreationExtras] from [initialExtras]
+     */
+    public MutableCreationExtras(final CreationExtras initialExtras) {
+        super();
+        i_2.e("initialExtras", initialExtras);
+        // Entries are copied into this map, so later puts here do not add keys to initialExtras.
+        a.putAll(initialExtras.a);
+    }
+
+    /**
+     * Create empty [CreationExtras] for using as [initialExtras].
+     */
+    public MutableCreationExtras() {
+        // Delegates to the copying constructor with Empty.INSTANCE as the source.
+        this(Empty.INSTANCE);
+    }
+}

@@ -1,0 +1,48 @@
+package com.torvinix.mapemos.activities;
+
+import ads.AdManager;
+
+import adsdk.AdSetup;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import base.BindingActivity;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+
+import databinding.ActivityAboutModBinding;
+
+import runtime.NullChecks;
+
+import app.ui.listener.AboutBackClickListener;
+
+/**
+ * About screen with a back button and a native ad placed into the template view.
+ */
+public final class About extends BindingActivity<ActivityAboutModBinding> {
+    public static final int UNUSED_INT;
+
+    static {
+        UNUSED_INT = 0;
+    }
+
+    public About() {
+        super(AboutInflater.INSTANCE);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((ActivityAboutModBinding) getBinding()).buttonBack.setOnClickListener(new AboutBackClickListener(this));
+        AdSetup adSetup = AdManager.setup;
+        AdState adState = this.adState;
+        // Both views come from the binding and are handed to the ad loader together with this
+        // activity's ad state.
+        TemplateView templateView = ((ActivityAboutModBinding) getBinding()).nativeTemplate;
+        NullChecks.checkExpression("binding.nativeTemplate", templateView);
+        FrameLayout frameLayout = ((ActivityAboutModBinding) getBinding()).nativeLoading;
+        NullChecks.checkExpression("binding.nativeLoading", frameLayout);
+        AdManager.loadNativeAd(this, adState, templateView, frameLayout);
+    }
+}

@@ -1,0 +1,71 @@
+package com.torvinix.mapemos.activities;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.activity.p_2;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.torvinix.mapemos.hikawai.R;
+
+import databinding.ActivityAboutModBinding;
+
+import functions.OneArgFunction;
+
+import runtime.MethodRef;
+import runtime.NullChecks;
+
+/**
+ * Inflates activity_about_mod and builds its binding; every required view must exist, or inflation
+ * fails.
+ */
+public final class AboutInflater extends MethodRef implements OneArgFunction {
+    public static final AboutInflater INSTANCE = new AboutInflater();
+
+    public AboutInflater() {
+        super(ActivityAboutModBinding.class, "inflate(Landroid/view/LayoutInflater;)Lcom/torvinix/mapemos/databinding/ActivityAboutModBinding;");
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        LayoutInflater layoutInflater = (LayoutInflater) p0;
+        NullChecks.checkParameter("p0", layoutInflater);
+        // Inflated without a parent; the root must be a FrameLayout for the cast when the binding
+        // is built.
+        View inflate = layoutInflater.inflate(R.layout.activity_about_mod, null, false);
+        // Id of the view being looked up, reported if it is missing
+        int missingId = R.id.button_back;
+        AppCompatButton buttonBack = (AppCompatButton) p_2.a(inflate, R.id.button_back);
+        if (buttonBack != null) {
+            missingId = R.id.loading_layout;
+            FrameLayout loadingLayout = (FrameLayout) p_2.a(inflate, R.id.loading_layout);
+            if (loadingLayout != null) {
+                missingId = R.id.main_layout;
+                // main_layout and text are only checked for presence; neither is kept in the
+                // binding.
+                if ((ConstraintLayout) p_2.a(inflate, R.id.main_layout) != null) {
+                    missingId = R.id.native_loading;
+                    FrameLayout nativeLoading = (FrameLayout) p_2.a(inflate, R.id.native_loading);
+                    if (nativeLoading != null) {
+                        missingId = R.id.native_template;
+                        TemplateView templateView = (TemplateView) p_2.a(inflate, R.id.native_template);
+                        if (templateView != null) {
+                            missingId = R.id.text;
+                            if ((AppCompatTextView) p_2.a(inflate, R.id.text) != null) {
+                                return new ActivityAboutModBinding((FrameLayout) inflate, buttonBack, loadingLayout, nativeLoading, templateView);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Lookups run in a fixed order, so only the first missing view is reported by resource
+        // name; e.g. a layout lacking loading_layout names that id even if text is also missing.
+        String resourceName = inflate.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

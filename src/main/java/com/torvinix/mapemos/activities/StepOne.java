@@ -1,0 +1,87 @@
+package com.torvinix.mapemos.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import base.StepActivity;
+
+import callbacks.PromptDialogListener;
+
+import com.torvinix.mapemos.hikawai.R;
+
+import databinding.ActivityStepBinding;
+
+import dialogs.PromptDialog;
+
+import functions.NoArgFunction;
+
+import lang.LazyValue;
+
+import runtime.LambdaBase;
+
+/**
+ * First step: shows one line of text, leads to StepTwo, and allows both back and next.
+ */
+public final class StepOne extends StepActivity {
+    public static final int UNUSED_INT;
+    public final boolean backAllowed;
+    public final boolean nextAllowed;
+    public final LazyValue nextIntent;
+
+    static {
+        UNUSED_INT = 0;
+    }
+
+    public StepOne() {
+        backAllowed = true;
+        nextAllowed = true;
+        // Builds the intent for the next screen on first use
+        final class NextIntentFactory extends LambdaBase implements NoArgFunction {
+            public NextIntentFactory() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                return new Intent(StepOne.this, StepTwo.class);
+            }
+        }
+        NextIntentFactory factory = new NextIntentFactory();
+        // The factory is held in a LazyValue, so the Intent is made when nextIntent first asks for
+        // it.
+        nextIntent = new LazyValue<>(factory);
+    }
+
+    @Override
+    public final void onCreate(Bundle s) {
+        super.onCreate(s);
+        ((ActivityStepBinding) getBinding()).text1.setText(getString(R.string.text_1));
+        ((ActivityStepBinding) getBinding()).text2.setText("");
+        ((ActivityStepBinding) getBinding()).text2.setVisibility(8);
+        // The builder's fields are all set before the dialog is created from it; the dialog shows
+        // each time this screen is created.
+        PromptDialog.Builder builder = new PromptDialog.Builder(this);
+        builder.threshold = 2;
+        builder.listener = new PromptDialogListener();
+        new PromptDialog(this, builder).show();
+    }
+
+    @Override
+    public final Intent nextIntent() {
+        return (Intent) nextIntent.getValue();
+    }
+
+    @Override
+    public final boolean isBackAllowed() {
+        return backAllowed;
+    }
+
+    @Override
+    public final boolean isNextAllowed() {
+        return nextAllowed;
+    }
+
+    @Override
+    public final void onStepEntered() {
+    }
+}
