@@ -63,7 +63,7 @@ public final class DownloadAdClickListener implements View.OnClickListener {
         // The button is disabled before loadAd and the task launch; nothing in this listener
         // re-enables it.
         binding.progress.setVisibility(View.VISIBLE);
-        binding.downloadButton.setEnabled(false);
+        binding.buttonDownload.setEnabled(false);
         AdManager.loadAd(activity);
 
         final var scope = p_2.b(activity);

@@ -38,7 +38,7 @@ class Download() : BaseActivity<ActivityDownloadModBinding>(ActivityDownloadModB
   }
 
   var fileUri: Uri? = null
-  val adController = DownloadRewardListener(this)
+  @JvmField val adController = DownloadRewardListener(this)
   lateinit var rewardDialog: AlertDialog
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -48,16 +48,16 @@ class Download() : BaseActivity<ActivityDownloadModBinding>(ActivityDownloadModB
       buttonDownload.setOnClickListener(DownloadAdClickListener(this@Download))
       buttonRate.setOnClickListener(DownloadRetryClickListener(this@Download))
 
-      AdManager.populateView(
+      AdManager.loadNativeAd(
         this@Download,
-        y,
+        adState,
         nativeTemplate,
         nativeLoading,
       )
 
-      AdManager.reward = RewardedAdHolder()
+      AdManager.mRewardedAd = RewardedAdHolder()
 
-      AdManager.loadRewardedAd(this@Download)
+      AdManager.loadAd(this@Download)
     }
 
     // Not cancelable, so the dialog closes only through one of its two buttons.
@@ -90,7 +90,7 @@ class Download() : BaseActivity<ActivityDownloadModBinding>(ActivityDownloadModB
   ) {
     super.onActivityResult(requestCode, resultCode, resultData)
 
-    // 1111 is the request code used by createDocument; results for other requests, or cancelled
+    // 1111 is the request code used by startDownload; results for other requests, or cancelled
     // picks, fall through to the log branch.
     if (requestCode == 1111 && resultCode == RESULT_OK) {
       val uri = resultData?.data
@@ -143,7 +143,7 @@ class Download() : BaseActivity<ActivityDownloadModBinding>(ActivityDownloadModB
     }
   }
 
-  fun createDocument() {
+  fun startDownload() {
     val intent = Intent(Intent.ACTION_CREATE_DOCUMENT)
       .addCategory(Intent.CATEGORY_OPENABLE)
       .setType("application/zip")

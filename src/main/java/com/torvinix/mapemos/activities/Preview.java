@@ -7,7 +7,7 @@ import base.BindingActivity;
 import databinding.ActivityPreviewBinding;
 
 import app.ui.listener.PreviewAboutClickListener;
-import ui.PreviewRateClickListener;
+import app.ui.listener.PreviewRetryClickListener;
 import app.ui.listener.PreviewStepOneClickListener;
 
 /**
@@ -30,6 +30,6 @@ public final class Preview extends BindingActivity<ActivityPreviewBinding> {
         super.onCreate(savedInstanceState);
         ((ActivityPreviewBinding) getBinding()).buttonHowToInstall.setOnClickListener(new PreviewStepOneClickListener(this));
         ((ActivityPreviewBinding) getBinding()).buttonAboutMod.setOnClickListener(new PreviewAboutClickListener(this));
-        ((ActivityPreviewBinding) getBinding()).buttonRate.setOnClickListener(new PreviewRateClickListener(this));
+        ((ActivityPreviewBinding) getBinding()).buttonRate.setOnClickListener(new PreviewRetryClickListener(this));
     }
 }

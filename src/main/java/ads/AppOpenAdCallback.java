@@ -1,0 +1,5 @@
+package ads;
+
+public interface AppOpenAdCallback {
+    void onComplete();
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx view-binding's ViewBinding: a generated binding with its root view.
+package androidx.viewbinding;
+
+import android.view.View;
+
+public interface ViewBinding {
+    View getRoot();
+}
