@@ -11,14 +11,14 @@ public class d0_2(
   val d by lazy {
     h0_2(
       viewModelStoreOwner.i(),
-      t0.b_2(
-        t0.e_2(
+      app.viewmodel.init.InitializerViewModelFactory(
+        app.viewmodel.init.ViewModelInitializer<e0_2>(
           e0_2::class.java,
           { e0_2() },
         ),
       ),
       (viewModelStoreOwner as? e_2)?.g()
-        ?: t0.a_2.a_3,
+        ?: app.viewmodel.init.CreationExtras.Empty.INSTANCE,
     ).b(
       e0_2::class.java,
       "androidx.lifecycle.internal.SavedStateHandlesVM",

@@ -1,0 +1,50 @@
+package app.viewmodel.init;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import androidx.lifecycle.g0_2;
+
+import java.util.Map;
+
+import org.junit.Test;
+
+public class InitializerViewModelFactoryTest {
+    static final class First extends g0_2 {
+    }
+
+    static final class Second extends g0_2 {
+    }
+
+    @Test
+    public void createsModelOfLastMatchingInitializer() {
+        First early = new First();
+        First late = new First();
+        MutableCreationExtras extras = new MutableCreationExtras();
+        InitializerViewModelFactory factory = new InitializerViewModelFactory(
+                new ViewModelInitializer(First.class, given -> early),
+                new ViewModelInitializer(First.class, given -> {
+                    assertSame(extras, given);
+                    return late;
+                }));
+
+        assertSame(late, factory.b(First.class, extras));
+        assertThrows(IllegalArgumentException.class, () -> factory.b(Second.class, extras));
+        assertThrows(UnsupportedOperationException.class, () -> factory.a(First.class));
+    }
+
+    @Test
+    public void copiesInitialExtrasWithoutChangingThem() {
+        CreationExtras.Key<String> first = new CreationExtras.Key<String>() { };
+        CreationExtras.Key<String> second = new CreationExtras.Key<String>() { };
+        MutableCreationExtras initial = new MutableCreationExtras();
+        initial.a(first, "one");
+
+        MutableCreationExtras copy = new MutableCreationExtras(initial);
+        copy.a(second, "two");
+
+        assertEquals(Map.of(first, "one", second, "two"), copy.a);
+        assertEquals(Map.of(first, "one"), initial.a);
+    }
+}
