@@ -1,0 +1,9 @@
+package app.core;
+
+import java.util.List;
+
+public interface MessageList extends List<Object> {
+    boolean isModifiable();
+
+    void makeImmutable();
+}

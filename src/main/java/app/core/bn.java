@@ -1,0 +1,5 @@
+package app.core;
+
+public interface bn {
+    void l3(ym target);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface km1 {
+    void c(Object obj);
+}

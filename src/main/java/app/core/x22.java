@@ -1,0 +1,5 @@
+package app.core;
+
+public interface x22 {
+    void a_7(Object obj);
+}

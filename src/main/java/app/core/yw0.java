@@ -1,0 +1,5 @@
+package app.core;
+
+public interface yw0 {
+    void h(Throwable throwable);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Play services' flag: a setting with a current value.
+package g2;
+
+public final class Flag {
+    public Object value;
+
+    public Flag(Object value) {
+        this.value = value;
+    }
+}
