@@ -108,15 +108,15 @@ class Download() : BaseActivity<ActivityDownloadModBinding>(ActivityDownloadModB
         // Copy the bundled mod archive into the document the user picked.
         try {
           val inputStream: InputStream = assets.open(modFileName.value as String)
-          // "wa" opens for write-append; the document was just created, so the archive lands in an
-          // empty file.
-          val outputStream: OutputStream? = contentResolver.openOutputStream(
-            uri,
-            "wa",
-          )
-          d_2.d(inputStream, outputStream!!)
-          inputStream.close()
-          outputStream.close()
+          inputStream.use {
+            // "wa" opens for write-append; the document was just created, so the archive lands in an
+            // empty file.
+            val outputStream: OutputStream? = contentResolver.openOutputStream(
+              uri,
+              "wa",
+            )
+            outputStream!!.use { d_2.d(inputStream, outputStream) }
+          }
 
           showDownloadNotification()
 
@@ -131,6 +131,10 @@ class Download() : BaseActivity<ActivityDownloadModBinding>(ActivityDownloadModB
             e,
           )
           Toast.makeText(this, R.string.download_error, Toast.LENGTH_SHORT).show()
+          binding.apply {
+            loadingLayout.visibility = View.GONE
+            mainLayout.isEnabled = true
+          }
           // On a failed copy the newly created document is deleted, so no partial archive is left
           // where the user chose.
           fileUri?.let { uri -> DocumentsContract.deleteDocument(contentResolver, uri) }
@@ -170,7 +174,7 @@ class Download() : BaseActivity<ActivityDownloadModBinding>(ActivityDownloadModB
         this,
         0,
         openDownloadIntent,
-        PendingIntent.FLAG_MUTABLE,
+        PendingIntent.FLAG_IMMUTABLE,
       )
     val notificationBuilder =
       p_2(this, "notifications").apply {

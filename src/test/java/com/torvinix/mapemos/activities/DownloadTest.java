@@ -118,6 +118,7 @@ public class DownloadTest {
         assertEquals(download.getString(R.string.saved_in_downloads), ShadowToast.getTextOfLatestToast());
         NotificationManager notifications = download.getSystemService(NotificationManager.class);
         assertEquals(download.getString(R.string.notif_title), shadowOf(notifications).getNotification(1001).extras.getString("android.title"));
+        assertTrue(shadowOf(shadowOf(notifications).getNotification(1001).contentIntent).isImmutable());
         assertEquals(View.GONE, download.getBinding().loadingLayout.getVisibility());
 
         controller.recreate();
