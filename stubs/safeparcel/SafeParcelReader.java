@@ -1,4 +1,4 @@
-// Stand-in for the services client library's safe-parcel reader, reading what androidx.activity.o_2 writes.
+// Stand-in for the services client library's safe-parcel reader, reading what SafeParcelWriter writes.
 package safeparcel;
 
 import android.os.IBinder;

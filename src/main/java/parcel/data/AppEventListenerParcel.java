@@ -9,8 +9,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.o_2;
-
+import safeparcel.SafeParcelWriter;
 import safeparcel.SafeParcelableBase;
 
 @Deprecated
@@ -45,14 +44,14 @@ public final class AppEventListenerParcel extends SafeParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int o = o_2.o(parcel, 20293);
-        o_2.c(parcel, 1, this.enabled);
+        int start = SafeParcelWriter.beginHeader(parcel, 20293);
+        SafeParcelWriter.writeBoolean(parcel, 1, this.enabled);
         IInterface eventListener = this.listener;
         // The listener goes back out as its binder, so field 2 round-trips with the constructor's
         // second argument, and null stays null.
-        o_2.f(parcel, 2, eventListener == null ? null : eventListener.asBinder());
+        SafeParcelWriter.writeIBinder(parcel, 2, eventListener == null ? null : eventListener.asBinder());
         // Field 3 carries the other binder as passed in, without any wrapping.
-        o_2.f(parcel, 3, this.binder);
-        o_2.u(parcel, o);
+        SafeParcelWriter.writeIBinder(parcel, 3, this.binder);
+        SafeParcelWriter.finishHeader(parcel, start);
     }
 }

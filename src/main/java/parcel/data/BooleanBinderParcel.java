@@ -4,8 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.o_2;
-
+import safeparcel.SafeParcelWriter;
 import safeparcel.SafeParcelableBase;
 
 /**
@@ -19,10 +18,10 @@ public final class BooleanBinderParcel extends SafeParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int o = o_2.o(parcel, 20293);
-        o_2.c(parcel, 1, this.enabled);
-        o_2.f(parcel, 2, this.binder);
-        o_2.u(parcel, o);
+        int start = SafeParcelWriter.beginHeader(parcel, 20293);
+        SafeParcelWriter.writeBoolean(parcel, 1, this.enabled);
+        SafeParcelWriter.writeIBinder(parcel, 2, this.binder);
+        SafeParcelWriter.finishHeader(parcel, start);
     }
 
     public BooleanBinderParcel(boolean enabled, IBinder binder) {

@@ -3,7 +3,7 @@ package app.model.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.o_2;
+import safeparcel.SafeParcelWriter;
 
 public final class StringPairParcelable extends a3.a_2 {
     public static final Parcelable.Creator<StringPairParcelable> CREATOR = new StringPairParcelableCreator();
@@ -19,11 +19,11 @@ public final class StringPairParcelable extends a3.a_2 {
     public final void writeToParcel(Parcel parcel, int i10) {
         // Field ids 1 and 2 must stay in step with StringPairParcelableCreator; renumbering or
         // reordering them breaks unparcelling.
-        int o = o_2.o(parcel, 20293);
-        o_2.j(parcel, 1, this.first);
-        o_2.j(parcel, 2, this.second);
+        int start = SafeParcelWriter.beginHeader(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 1, this.first);
+        SafeParcelWriter.writeString(parcel, 2, this.second);
         // The value returned by the opening call is handed back here after both fields are
         // written.
-        o_2.u(parcel, o);
+        SafeParcelWriter.finishHeader(parcel, start);
     }
 }
