@@ -5,8 +5,6 @@ import android.os.Binder;
 import android.os.IBinder;
 
 public class AppEventListenerStub extends Binder implements IAppEventListener {
-    public static final int MARKER = 0;
-
     public AppEventListenerStub() {
         attachInterface(this, "com.google.android.gms.ads.internal.client.IAppEventListener");
     }

@@ -1,7 +1,6 @@
 package parcel.data;
 
 import adsclient.AppEventListenerProxy;
-import adsclient.AppEventListenerStub;
 import adsclient.IAppEventListener;
 
 import android.os.IBinder;
@@ -28,7 +27,6 @@ public final class AppEventListenerParcel extends SafeParcelableBase {
         this.enabled = enabled;
         // A null listener binder leaves the listener null.
         if (listenerBinder != null) {
-            int marker = AppEventListenerStub.MARKER;
             IInterface queryLocalInterface = listenerBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAppEventListener");
             if (queryLocalInterface instanceof IAppEventListener) {
                 eventListener = (IAppEventListener) queryLocalInterface;
@@ -43,7 +41,7 @@ public final class AppEventListenerParcel extends SafeParcelableBase {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginHeader(parcel, 20293);
         SafeParcelWriter.writeBoolean(parcel, 1, this.enabled);
         IInterface eventListener = this.listener;

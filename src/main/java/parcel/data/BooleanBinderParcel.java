@@ -17,7 +17,7 @@ public final class BooleanBinderParcel extends SafeParcelableBase {
     public final IBinder binder;
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginHeader(parcel, 20293);
         SafeParcelWriter.writeBoolean(parcel, 1, this.enabled);
         SafeParcelWriter.writeIBinder(parcel, 2, this.binder);

@@ -4,19 +4,20 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import safeparcel.SafeParcelWriter;
+import safeparcel.SafeParcelableBase;
 
-public final class StringPairParcelable extends a3.a_2 {
+public final class StringPairParcelable extends SafeParcelableBase {
     public static final Parcelable.Creator<StringPairParcelable> CREATOR = new StringPairParcelableCreator();
     public final String first;
     public final String second;
 
-    public StringPairParcelable(String str, String str2) {
-        this.first = str;
-        this.second = str2;
+    public StringPairParcelable(String first, String second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i10) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 and 2 must stay in step with StringPairParcelableCreator; renumbering or
         // reordering them breaks unparcelling.
         int start = SafeParcelWriter.beginHeader(parcel, 20293);
