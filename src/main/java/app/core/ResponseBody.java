@@ -1,9 +1,9 @@
 package app.core;
 
 public class ResponseBody {
-    public final Object c;
+    public final Object content;
 
-    public ResponseBody(Object c) {
-        this.c = c;
+    public ResponseBody(Object content) {
+        this.content = content;
     }
 }

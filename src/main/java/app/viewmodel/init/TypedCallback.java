@@ -2,26 +2,26 @@ package app.viewmodel.init;
 
 import g2.q_2;
 
-import app.core.a51;
-import app.core.ao1;
-import app.core.bn;
-import app.core.i71;
-import app.core.km1;
+import app.core.CountInterval;
+import app.core.CountIntervalHolder;
+import app.core.CountIntervalState;
+import app.core.FailureCallback;
+import app.core.Flags;
+import app.core.Response;
+import app.core.SuccessCallback;
+import app.core.TargetConsumer;
+import app.core.ValueConsumer;
 import app.core.kn2;
 import app.core.ln2;
-import app.core.sr;
-import app.core.vn1;
-import app.core.x22;
 import app.core.ym;
-import app.core.yw0;
 
 import java.util.regex.Matcher;
 
 /**
- * One class serves several callback interfaces: kind selects behaviour in a_7, while c and h
- * always treat target as an a51.
+ * One class serves several callback interfaces: kind selects behaviour in accept, while
+ * onSuccess and onFailure always treat target as a CountIntervalHolder.
  */
-public final class TypedCallback implements x22, km1, yw0 {
+public final class TypedCallback implements ValueConsumer, SuccessCallback, FailureCallback {
     public final int kind;
     public final Object target;
 
@@ -37,13 +37,13 @@ public final class TypedCallback implements x22, km1, yw0 {
     }
 
     @Override
-    public final void a_7(Object obj) {
+    public final void accept(Object obj) {
         // Only kind 3 acts; any other kind just casts obj to ln2, which throws ClassCastException
         // for other types.
         switch (kind) {
             case 3:
                 ym ymTarget = (ym) target;
-                ((bn) obj).l3(ymTarget);
+                ((TargetConsumer) obj).accept(ymTarget);
                 return;
             default:
                 ln2 ignored = (ln2) obj;
@@ -52,37 +52,37 @@ public final class TypedCallback implements x22, km1, yw0 {
     }
 
     @Override
-    public final void c(Object obj) {
-        ao1 response = (ao1) obj;
-        // Both c and h do nothing unless this lookup yields true.
-        if (((Boolean) q_2.d.c.a(sr.R4)).booleanValue()) {
-            i71 first = ((a51) target).e;
-            int count = ((vn1) response.b.c).e;
-            // Each field is written under its own lock object (g guards b, h guards c), so readers
-            // must take the same lock.
-            synchronized (first.g) {
-                first.b = count;
+    public final void onSuccess(Object obj) {
+        Response response = (Response) obj;
+        // Both onSuccess and onFailure do nothing unless this lookup yields true.
+        if (((Boolean) q_2.d.c.a(Flags.RECORD_COUNT_INTERVAL)).booleanValue()) {
+            CountIntervalState first = ((CountIntervalHolder) target).state;
+            int count = ((CountInterval) response.body.content).count;
+            // Each field is written under its own lock object (countLock guards count,
+            // intervalLock guards interval), so readers must take the same lock.
+            synchronized (first.countLock) {
+                first.count = count;
             }
-            i71 second = ((a51) target).e;
-            long interval = ((vn1) response.b.c).f;
-            synchronized (second.h) {
-                second.c = interval;
+            CountIntervalState second = ((CountIntervalHolder) target).state;
+            long interval = ((CountInterval) response.body.content).interval;
+            synchronized (second.intervalLock) {
+                second.interval = interval;
             }
         }
     }
 
     @Override
-    public final void h(Throwable throwable) {
-        if (((Boolean) q_2.d.c.a(sr.R4)).booleanValue()) {
-            Matcher matcher = a51.h.matcher(throwable.getMessage());
+    public final void onFailure(Throwable throwable) {
+        if (((Boolean) q_2.d.c.a(Flags.RECORD_COUNT_INTERVAL)).booleanValue()) {
+            Matcher matcher = CountIntervalHolder.NUMBER_PATTERN.matcher(throwable.getMessage());
             if (matcher.matches()) {
                 String group = matcher.group(1);
-                i71 state = ((a51) target).e;
+                CountIntervalState state = ((CountIntervalHolder) target).state;
                 // parseInt throws NumberFormatException if group 1 is not a decimal int or
                 // overflows int.
                 int parsed = Integer.parseInt(group);
-                synchronized (state.g) {
-                    state.b = parsed;
+                synchronized (state.countLock) {
+                    state.count = parsed;
                 }
             }
         }

@@ -10,31 +10,31 @@ import org.junit.Test;
 public class TypedCallbackTest {
     @After
     public void flagOff() {
-        sr.R4.value = false;
+        Flags.RECORD_COUNT_INTERVAL.value = false;
     }
 
     @Test
-    public void kindThreeHandsTargetToBn() {
+    public void kindThreeHandsTargetToConsumer() {
         ym target = new ym();
         ym[] received = new ym[1];
-        new TypedCallback(3, target).a_7((bn) given -> received[0] = given);
+        new TypedCallback(3, target).accept((TargetConsumer) given -> received[0] = given);
         assertSame(target, received[0]);
     }
 
     @Test
     public void flagGatesCountIntervalAndErrorNumber() {
-        a51 target = new a51();
+        CountIntervalHolder target = new CountIntervalHolder();
         TypedCallback callback = new TypedCallback(0, target);
-        ao1 response = new ao1(new ResponseBody(new vn1(3, 40L)));
-        callback.c(response);
-        callback.h(new Exception("retry after 9 s"));
-        assertEquals(0, target.e.b + target.e.c);
-        sr.R4.value = true;
-        callback.c(response);
-        assertEquals("3 40", target.e.b + " " + target.e.c);
-        callback.h(new Exception("retry after 9 s"));
-        assertEquals(9, target.e.b);
-        callback.h(new Exception("retry later"));
-        assertEquals(9, target.e.b);
+        Response response = new Response(new ResponseBody(new CountInterval(3, 40L)));
+        callback.onSuccess(response);
+        callback.onFailure(new Exception("retry after 9 s"));
+        assertEquals(0, target.state.count + target.state.interval);
+        Flags.RECORD_COUNT_INTERVAL.value = true;
+        callback.onSuccess(response);
+        assertEquals("3 40", target.state.count + " " + target.state.interval);
+        callback.onFailure(new Exception("retry after 9 s"));
+        assertEquals(9, target.state.count);
+        callback.onFailure(new Exception("retry later"));
+        assertEquals(9, target.state.count);
     }
 }

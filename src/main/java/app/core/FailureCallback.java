@@ -1,0 +1,5 @@
+package app.core;
+
+public interface FailureCallback {
+    void onFailure(Throwable throwable);
+}

@@ -1,5 +1,0 @@
-package app.core;
-
-public interface bn {
-    void l3(ym target);
-}

@@ -1,5 +1,0 @@
-package app.core;
-
-public interface km1 {
-    void c(Object obj);
-}

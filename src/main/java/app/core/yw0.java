@@ -1,5 +1,0 @@
-package app.core;
-
-public interface yw0 {
-    void h(Throwable throwable);
-}
