@@ -1,6 +1,6 @@
 package app.core;
 
-import g2.Flag;
+import flags.Flag;
 
 public final class Flags {
     public static final Flag RECORD_COUNT_INTERVAL = new Flag(false);

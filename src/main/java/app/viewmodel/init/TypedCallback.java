@@ -1,6 +1,6 @@
 package app.viewmodel.init;
 
-import g2.q_2;
+import flags.ClientSingleton;
 
 import app.core.CountInterval;
 import app.core.CountIntervalHolder;
@@ -55,7 +55,7 @@ public final class TypedCallback implements ValueConsumer, SuccessCallback, Fail
     public final void onSuccess(Object obj) {
         Response response = (Response) obj;
         // Both onSuccess and onFailure do nothing unless this lookup yields true.
-        if (((Boolean) q_2.d.c.a(Flags.RECORD_COUNT_INTERVAL)).booleanValue()) {
+        if (((Boolean) ClientSingleton.INSTANCE.flagReader.read(Flags.RECORD_COUNT_INTERVAL)).booleanValue()) {
             CountIntervalState first = ((CountIntervalHolder) target).state;
             int count = ((CountInterval) response.body.content).count;
             // Each field is written under its own lock object (countLock guards count,
@@ -73,7 +73,7 @@ public final class TypedCallback implements ValueConsumer, SuccessCallback, Fail
 
     @Override
     public final void onFailure(Throwable throwable) {
-        if (((Boolean) q_2.d.c.a(Flags.RECORD_COUNT_INTERVAL)).booleanValue()) {
+        if (((Boolean) ClientSingleton.INSTANCE.flagReader.read(Flags.RECORD_COUNT_INTERVAL)).booleanValue()) {
             Matcher matcher = CountIntervalHolder.NUMBER_PATTERN.matcher(throwable.getMessage());
             if (matcher.matches()) {
                 String group = matcher.group(1);

@@ -1,5 +1,5 @@
 // Stand-in for Play services' flag: a setting with a current value.
-package g2;
+package flags;
 
 public final class Flag {
     public Object value;

@@ -1,8 +1,8 @@
 // Stand-in for Play services' flag reader, giving a flag's current value.
-package g2;
+package flags;
 
 public final class FlagReader {
-    public Object a(Flag flag) {
+    public Object read(Flag flag) {
         return flag.value;
     }
 }
