@@ -22,9 +22,8 @@ public final class ItemsMessage extends GeneratedMessage implements MessageOrBui
 
     public static ItemsMessage parseFrom(InputStream stream, ExtensionRegistry registry) {
         try {
-            ItemsMessage defaultInstance = DEFAULT_INSTANCE;
             CodedInput input = new StreamCodedInput(stream);
-            GeneratedMessage message = (GeneratedMessage) defaultInstance.dynamicMethod(null, 4);
+            GeneratedMessage message = (GeneratedMessage) DEFAULT_INSTANCE.dynamicMethod(null, 4);
             try {
                 MessageSchema schema = SchemaRegistry.INSTANCE.schemaFor(message.getClass());
                 CodedInputReader reader = input.reader;

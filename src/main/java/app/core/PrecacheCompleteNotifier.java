@@ -17,11 +17,11 @@ public final class PrecacheCompleteNotifier implements Runnable {
 
     @Override
     public final void run() {
-        HashMap hashMap = new HashMap();
-        hashMap.put("event", "precacheComplete");
-        hashMap.put("src", this.source);
-        hashMap.put("cachedSrc", this.cachedSource);
-        hashMap.put("totalBytes", Integer.toString(this.totalBytes));
-        VideoPrecacher.sendEvent(this.precacher, hashMap);
+        HashMap<String, String> event = new HashMap<>();
+        event.put("event", "precacheComplete");
+        event.put("src", this.source);
+        event.put("cachedSrc", this.cachedSource);
+        event.put("totalBytes", Integer.toString(this.totalBytes));
+        VideoPrecacher.sendEvent(this.precacher, event);
     }
 }

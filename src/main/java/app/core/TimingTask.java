@@ -14,29 +14,24 @@ public final class TimingTask extends ReflectedSignalTask {
             TimingResult result = new TimingResult((String) method.invoke(null, new Object[]{input.data, Long.valueOf(this.firstValue), Long.valueOf(this.secondValue)}));
             synchronized (this.builder) {
                 MessageBuilder builder = this.builder;
-                long primary = result.primary;
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                SignalsMessage.setPrimaryTiming((SignalsMessage) builder.instance, primary);
+                SignalsMessage.setPrimaryTiming((SignalsMessage) builder.instance, result.primary);
                 if (result.secondary >= 0) {
-                    MessageBuilder secondaryBuilder = this.builder;
-                    long secondary = result.secondary;
-                    if (secondaryBuilder.isBuilt) {
-                        secondaryBuilder.copyOnWrite();
-                        secondaryBuilder.isBuilt = false;
+                    if (builder.isBuilt) {
+                        builder.copyOnWrite();
+                        builder.isBuilt = false;
                     }
-                    SignalsMessage.setSecondaryTiming((SignalsMessage) secondaryBuilder.instance, secondary);
+                    SignalsMessage.setSecondaryTiming((SignalsMessage) builder.instance, result.secondary);
                 }
                 if (result.tertiary >= 0) {
-                    MessageBuilder tertiaryBuilder = this.builder;
-                    long tertiary = result.tertiary;
-                    if (tertiaryBuilder.isBuilt) {
-                        tertiaryBuilder.copyOnWrite();
-                        tertiaryBuilder.isBuilt = false;
+                    if (builder.isBuilt) {
+                        builder.copyOnWrite();
+                        builder.isBuilt = false;
                     }
-                    SignalsMessage.setTertiaryTiming((SignalsMessage) tertiaryBuilder.instance, tertiary);
+                    SignalsMessage.setTertiaryTiming((SignalsMessage) builder.instance, result.tertiary);
                 }
             }
         }

@@ -29,9 +29,9 @@ public final class TrackingSslSocketFactory extends SSLSocketFactory {
     }
 
     public final void trackSocket(Socket socket) throws SocketException {
-        int i = this.settings.receiveBufferSize;
-        if (i > 0) {
-            socket.setReceiveBufferSize(i);
+        int size = this.settings.receiveBufferSize;
+        if (size > 0) {
+            socket.setReceiveBufferSize(size);
         }
         this.settings.openSockets.add(socket);
     }
@@ -41,29 +41,29 @@ public final class TrackingSslSocketFactory extends SSLSocketFactory {
     }
 
     @Override
-    public final Socket createSocket(String str, int i, InetAddress inetAddress, int i2) throws IOException {
-        Socket socket = this.delegate.createSocket(str, i, inetAddress, i2);
+    public final Socket createSocket(String host, int port, InetAddress localHost, int localPort) throws IOException {
+        Socket socket = this.delegate.createSocket(host, port, localHost, localPort);
         trackSocket(socket);
         return socket;
     }
 
     @Override
-    public final Socket createSocket(String str, int i) throws IOException {
-        Socket socket = this.delegate.createSocket(str, i);
+    public final Socket createSocket(String host, int port) throws IOException {
+        Socket socket = this.delegate.createSocket(host, port);
         trackSocket(socket);
         return socket;
     }
 
     @Override
-    public final Socket createSocket(InetAddress inetAddress, int i) throws IOException {
-        Socket socket = this.delegate.createSocket(inetAddress, i);
+    public final Socket createSocket(InetAddress address, int port) throws IOException {
+        Socket socket = this.delegate.createSocket(address, port);
         trackSocket(socket);
         return socket;
     }
 
     @Override
-    public final Socket createSocket(InetAddress inetAddress, int i, InetAddress inetAddress2, int i2) throws IOException {
-        Socket socket = this.delegate.createSocket(inetAddress, i, inetAddress2, i2);
+    public final Socket createSocket(InetAddress address, int port, InetAddress localAddress, int localPort) throws IOException {
+        Socket socket = this.delegate.createSocket(address, port, localAddress, localPort);
         trackSocket(socket);
         return socket;
     }

@@ -3,7 +3,7 @@ package app.core;
 import java.io.IOException;
 
 public final class WrappedIOException extends CodedIOException {
-    public WrappedIOException(int i, IOException cause) {
-        super(i, cause);
+    public WrappedIOException(int code, IOException cause) {
+        super(code, cause);
     }
 }
