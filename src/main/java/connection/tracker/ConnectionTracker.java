@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
@@ -43,11 +44,9 @@ public final class ConnectionTracker {
                 // ignored
             }
         } else {
-            ServiceConnection serviceConnection2 = null;
             try {
-                serviceConnection2 = connections.get(serviceConnection);
-                context.unbindService(serviceConnection2);
-            } catch (IllegalArgumentException | IllegalStateException | NoSuchElementException e2) {
+                context.unbindService(connections.get(serviceConnection));
+            } catch (IllegalArgumentException | IllegalStateException | NoSuchElementException e) {
                 // ignored
             } finally {
                 // The entry is dropped even if unbinding failed, so a later bind can record the
@@ -61,10 +60,8 @@ public final class ConnectionTracker {
         ComponentName component = intent.getComponent();
         if (component != null) {
             String packageName = component.getPackageName();
-            boolean equals = "com.google.android.gms".equals(packageName);
             try {
-                // 0x200000 is ApplicationInfo.FLAG_STOPPED
-                boolean stopped = (PackageWrappers.of(context).getApplicationInfo(0, packageName).flags & 2097152) != 0;
+                boolean stopped = (PackageWrappers.of(context).getApplicationInfo(0, packageName).flags & ApplicationInfo.FLAG_STOPPED) != 0;
                 if (stopped) {
                     Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
                     return false;
@@ -75,10 +72,10 @@ public final class ConnectionTracker {
         }
         boolean bound;
         if (!(serviceConnection instanceof SupervisedConnection)) {
-            ServiceConnection putIfAbsent = connections.putIfAbsent(serviceConnection, serviceConnection);
+            ServiceConnection previous = connections.putIfAbsent(serviceConnection, serviceConnection);
             // An equal but different connection already recorded only logs a warning; binding
             // still goes ahead.
-            if (putIfAbsent != null && serviceConnection != putIfAbsent) {
+            if (previous != null && serviceConnection != previous) {
                 Log.w("ConnectionTracker", String.format("Duplicate binding with the same ServiceConnection: %s, %s, %s.", serviceConnection, name, intent.getAction()));
             }
             try {
@@ -115,13 +112,12 @@ public final class ConnectionTracker {
         if (instance == null) {
             synchronized (lock) {
                 if (instance == null) {
-                    ConnectionTracker connectionTracker = new ConnectionTracker();
-                    instance = connectionTracker;
+                    instance = new ConnectionTracker();
                 }
             }
         }
-        ConnectionTracker connectionTracker2 = instance;
-        Checks.checkNotNull(connectionTracker2);
-        return connectionTracker2;
+        ConnectionTracker tracker = instance;
+        Checks.checkNotNull(tracker);
+        return tracker;
     }
 }
