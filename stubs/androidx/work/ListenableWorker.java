@@ -2,8 +2,8 @@
 package androidx.work;
 
 public abstract class ListenableWorker {
-    public abstract static class a_2 {
-        public static final class b_2 extends a_2 {
+    public abstract static class Result {
+        public static final class Retry extends Result {
         }
     }
 }

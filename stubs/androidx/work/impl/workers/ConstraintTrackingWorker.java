@@ -2,9 +2,10 @@
 package androidx.work.impl.workers;
 
 import androidx.work.ListenableWorker;
+import androidx.work.impl.utils.futures.SettableFuture;
 
 public class ConstraintTrackingWorker {
-    public final Object g = new Object();
-    public boolean h;
-    public final s3.a_2<ListenableWorker.a_2> i = new s3.a_2<>();
+    public final Object lock = new Object();
+    public boolean areConstraintsUnmet;
+    public final SettableFuture<ListenableWorker.Result> future = new SettableFuture<>();
 }

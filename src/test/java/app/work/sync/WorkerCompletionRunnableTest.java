@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.work.ListenableWorker;
+import androidx.work.impl.utils.futures.SettableFuture;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import org.junit.Test;
@@ -13,16 +14,16 @@ public class WorkerCompletionRunnableTest {
     @Test
     public void retriesWhenConstraintsUnmetElseFollowsFuture() {
         ConstraintTrackingWorker unmet = new ConstraintTrackingWorker();
-        unmet.h = true;
-        new WorkerCompletionRunnable(unmet, new s3.a_2<>()).run();
-        assertTrue(unmet.i.getNow(null) instanceof ListenableWorker.a_2.b_2);
+        unmet.areConstraintsUnmet = true;
+        new WorkerCompletionRunnable(unmet, new SettableFuture<>()).run();
+        assertTrue(unmet.future.getNow(null) instanceof ListenableWorker.Result.Retry);
 
         ConstraintTrackingWorker met = new ConstraintTrackingWorker();
-        s3.a_2<ListenableWorker.a_2> future = new s3.a_2<>();
+        SettableFuture<ListenableWorker.Result> future = new SettableFuture<>();
         new WorkerCompletionRunnable(met, future).run();
-        assertFalse(met.i.isDone());
-        ListenableWorker.a_2 result = new ListenableWorker.a_2.b_2();
-        future.j(result);
-        assertSame(result, met.i.getNow(null));
+        assertFalse(met.future.isDone());
+        ListenableWorker.Result result = new ListenableWorker.Result.Retry();
+        future.set(result);
+        assertSame(result, met.future.getNow(null));
     }
 }
