@@ -3,6 +3,7 @@ package activity.result.contract;
 import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResult;
 
 import runtime.NullChecks;
 
@@ -10,7 +11,7 @@ import runtime.NullChecks;
  * Launches the given Intent unchanged and wraps the returned intent and result code, whatever the
  * code is.
  */
-public final class StartActivityForResult extends ActivityResultContract<Intent, androidx.activity.result.a_2> {
+public final class StartActivityForResult extends ActivityResultContract<Intent, ActivityResult> {
 
     @Override
     public final Intent createIntent(ComponentActivity activity, Object args) {
@@ -21,6 +22,6 @@ public final class StartActivityForResult extends ActivityResultContract<Intent,
 
     @Override
     public final Object parseResult(Intent data, int resultCode) {
-        return new androidx.activity.result.a_2(data, resultCode);
+        return new ActivityResult(data, resultCode);
     }
 }

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.result.a_2;
+import androidx.activity.result.ActivityResult;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +42,7 @@ public class ActivityResultContractsTest {
         StartActivityForResult contract = new StartActivityForResult();
         Intent intent = new Intent();
         assertSame(intent, contract.createIntent(activity, intent));
-        a_2 result = (a_2) contract.parseResult(intent, 7);
+        ActivityResult result = (ActivityResult) contract.parseResult(intent, 7);
         assertSame(intent, result.data);
         assertEquals(7, result.resultCode);
     }
