@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns an input into a launch Intent, and a returned Intent plus result code into an output.
@@ -17,7 +17,7 @@ public abstract class ActivityResultContract<I, O> {
      * answer without launching.
      */
     public SynchronousResult getSynchronousResult(ComponentActivity context, Object input) {
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         return null;
     }
 

@@ -1,25 +1,21 @@
 package activity.result.contract;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.activity.ComponentActivity;
-
-import collections.EmptyMapValue;
-import collections.IterableSizes;
-import collections.PairLists;
-
-import compat.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import lang.ValuePair;
-
-import maps.MapCapacity;
-
-import runtime.NullChecks;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests several permissions at once; the output maps each permission name to whether it was
@@ -31,25 +27,24 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
     public final Intent createIntent(ComponentActivity activity, Object args) {
         // The input must be a String[]; any other type throws ClassCastException.
         String[] permissions = (String[]) args;
-        NullChecks.checkParameter("context", activity);
+        Intrinsics.checkNotNullParameter(activity, "context");
         Intent extra = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
                 .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
-        NullChecks.checkExpression("Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)", extra);
+        Intrinsics.checkNotNullExpressionValue(extra, "Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)");
         return extra;
     }
 
     @Override
     public final Object parseResult(Intent data, int resultCode) {
-        // -1 is Activity.RESULT_OK; any other code, or a missing intent, yields an empty map.
-        if (resultCode == -1 && data != null) {
+        // Any code other than RESULT_OK, or a missing intent, yields an empty map.
+        if (resultCode == Activity.RESULT_OK && data != null) {
             String[] permissions = data.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
             int[] grantResults = data.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
             // If either array is absent, the empty map is returned as well.
             if (grantResults != null && permissions != null) {
                 ArrayList grantedList = new ArrayList<>(grantResults.length);
                 for (int result : grantResults) {
-                    // 0 means the permission was granted
-                    grantedList.add(Boolean.valueOf(result == 0));
+                    grantedList.add(Boolean.valueOf(result == PackageManager.PERMISSION_GRANTED));
                 }
                 ArrayList permissionList = new ArrayList<>();
                 for (String permission : permissions) {
@@ -59,41 +54,41 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
                 }
                 Iterator first = permissionList.iterator();
                 Iterator second = grantedList.iterator();
-                ArrayList pairs = new ArrayList<>(Math.min(IterableSizes.sizeOrDefault(permissionList, 10),
-                        IterableSizes.sizeOrDefault(grantedList, 10)));
+                ArrayList pairs = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(permissionList, 10),
+                        CollectionsKt.collectionSizeOrDefault(grantedList, 10)));
                 // Pairing is by position and stops at the shorter list, so extra names or extra
                 // results are dropped.
                 while (first.hasNext() && second.hasNext()) {
                     Object permission = first.next();
                     Object granted = second.next();
-                    pairs.add(new ValuePair(permission, granted));
+                    pairs.add(new Pair(permission, granted));
                 }
-                return PairLists.toMap(pairs);
+                return MapsKt.toMap(pairs);
             }
         }
-        return EmptyMapValue.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     @Override
     public final ActivityResultContract.SynchronousResult getSynchronousResult(ComponentActivity componentActivity, Object args) {
         String[] permissions = (String[]) args;
-        NullChecks.checkParameter("context", componentActivity);
+        Intrinsics.checkNotNullParameter(componentActivity, "context");
         // An empty request is answered at once with an empty map, without launching anything.
         if (permissions.length == 0) {
-            return new ActivityResultContract.SynchronousResult<>(EmptyMapValue.INSTANCE);
+            return new ActivityResultContract.SynchronousResult<>(MapsKt.emptyMap());
         }
         boolean allGranted = true;
         // One permission not granted is enough to stop checking and answer null, meaning no
         // immediate result.
         for (String permission : permissions) {
-            if (PermissionCompat.checkPermission(componentActivity, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(componentActivity, permission) != PackageManager.PERMISSION_GRANTED) {
                 allGranted = false;
                 break;
             }
         }
         if (allGranted) {
-            int mapCapacity = MapCapacity.forSize(permissions.length);
-            // The capacity is never below 16, whatever forSize returns for the count.
+            int mapCapacity = MapsKt.mapCapacity(permissions.length);
+            // The capacity is never below 16, whatever mapCapacity returns for the count.
             int capacity = (mapCapacity < 16) ? 16 : mapCapacity;
             // LinkedHashMap keeps the request order; a repeated name keeps a single entry.
             Map destination = new LinkedHashMap<>(capacity);

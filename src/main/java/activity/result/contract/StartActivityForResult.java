@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResult;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launches the given Intent unchanged and wraps the returned intent and result code, whatever the
@@ -16,7 +16,7 @@ public final class StartActivityForResult extends ActivityResultContract<Intent,
     @Override
     public final Intent createIntent(ComponentActivity activity, Object args) {
         Intent intent = (Intent) args;
-        NullChecks.checkParameter("context", activity);
+        Intrinsics.checkNotNullParameter(activity, "context");
         return intent;
     }
 
