@@ -4,6 +4,6 @@ package androidx.lifecycle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class e0_2 extends g0_2 {
+public final class e0_2 extends ViewModel {
     public final Map<String, StateHandle> c = new LinkedHashMap<>();
 }

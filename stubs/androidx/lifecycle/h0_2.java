@@ -21,8 +21,8 @@ public class h0_2 {
     }
 
     public interface a_2 {
-        g0_2 a(Class modelClass);
+        ViewModel a(Class modelClass);
 
-        g0_2 b(Class modelClass, MutableCreationExtras extras);
+        ViewModel b(Class modelClass, MutableCreationExtras extras);
     }
 }

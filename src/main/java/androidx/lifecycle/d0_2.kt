@@ -5,12 +5,12 @@ import y0.b_2
 
 public class d0_2(
   val savedStateRegistry: b_2,
-  viewModelStoreOwner: k0_2,
+  viewModelStoreOwner: ViewModelStoreOwner,
 ) : b_2.b_3 {
   // Shared view model that keeps the saved state handles of the owner.
   val d by lazy {
     h0_2(
-      viewModelStoreOwner.i(),
+      viewModelStoreOwner.viewModelStore,
       app.viewmodel.init.InitializerViewModelFactory(
         app.viewmodel.init.ViewModelInitializer<e0_2>(
           e0_2::class.java,

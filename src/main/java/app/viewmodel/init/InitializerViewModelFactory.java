@@ -1,9 +1,9 @@
 package app.viewmodel.init;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.h0_2;
 
-import n4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory that creates view models through the given initializers.
@@ -17,7 +17,7 @@ public final class InitializerViewModelFactory implements h0_2.a_2 {
     public final ViewModelInitializer<?>[] initializers;
 
     public InitializerViewModelFactory(final ViewModelInitializer<?>... initializers) {
-        i_2.e("initializers", initializers);
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         this.initializers = initializers;
     }
 
@@ -26,27 +26,27 @@ public final class InitializerViewModelFactory implements h0_2.a_2 {
      * MutableCreationExtras.
      */
     @Override
-    public final g0_2 a(final Class modelClass) {
+    public final ViewModel a(final Class modelClass) {
         throw new UnsupportedOperationException("Factory.create(String) is unsupported.  " +
                 "This Factory requires `CreationExtras` to be passed into `create` method."
         );
     }
 
     @Override
-    public final g0_2 b(final Class modelClass, final MutableCreationExtras extras) {
+    public final ViewModel b(final Class modelClass, final MutableCreationExtras extras) {
 
-        g0_2 viewModel = null;
+        ViewModel viewModel = null;
 
         // When several initializers match the class, the last one wins.
         for (final var initializer : initializers) {
 
-            if (i_2.a(initializer.clazz, modelClass)) {
+            if (Intrinsics.areEqual(initializer.clazz, modelClass)) {
                 final var created = initializer.initializer.invoke(extras);
 
-                // A match whose result is not a g0_2 resets viewModel to null, so it counts as no
+                // A match whose result is not a ViewModel resets viewModel to null, so it counts as no
                 // match unless a later initializer succeeds.
-                viewModel = (created instanceof g0_2)
-                        ? (g0_2) created
+                viewModel = (created instanceof ViewModel)
+                        ? created
                         : null;
             }
         }

@@ -1,6 +1,6 @@
 package app.viewmodel.init;
 
-import n4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper for modifying [CreationExtras].
@@ -21,7 +21,7 @@ public final class MutableCreationExtras extends CreationExtras {
      */
     public MutableCreationExtras(final CreationExtras initialExtras) {
         super();
-        i_2.e("initialExtras", initialExtras);
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         // Entries are copied into this map, so later puts here do not add keys to initialExtras.
         a.putAll(initialExtras.a);
     }

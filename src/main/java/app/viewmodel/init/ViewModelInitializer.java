@@ -1,9 +1,8 @@
 package app.viewmodel.init;
 
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModel;
 
-import m4.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Initializer for view model.
@@ -11,17 +10,15 @@ import m4.l_2;
  * @param clazz view model class, which is created by [initializer]
  * @param initializer the creation callback. The receiver is [CreationExtras]
  */
-public final class ViewModelInitializer<T extends g0_2> {
+public final class ViewModelInitializer<T extends ViewModel> {
     public final Class<T> clazz;
-    public final l_2<CreationExtras, T> initializer;
+    public final Function1<CreationExtras, T> initializer;
 
     /**
      * clazz is a raw Class, so nothing ties it to T at compile time.
      */
-    public ViewModelInitializer(final Class clazz, final c0_2 initializer) {
+    public ViewModelInitializer(final Class clazz, final Function1<CreationExtras, T> initializer) {
         this.clazz = clazz;
-        // Unchecked cast: the callback's return type is not verified here; the factory checks the
-        // result when it creates.
-        this.initializer = (l_2<CreationExtras, T>) (l_2) initializer;
+        this.initializer = initializer;
     }
 }

@@ -4,17 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Map;
 
 import org.junit.Test;
 
 public class InitializerViewModelFactoryTest {
-    static final class First extends g0_2 {
+    static final class First extends ViewModel {
     }
 
-    static final class Second extends g0_2 {
+    static final class Second extends ViewModel {
     }
 
     @Test
