@@ -9,7 +9,7 @@ public class d0_2(
 ) : b_2.b_3 {
   // Shared view model that keeps the saved state handles of the owner.
   val d by lazy {
-    h0_2(
+    ViewModelProviderWithExtras(
       viewModelStoreOwner.viewModelStore,
       app.viewmodel.init.InitializerViewModelFactory(
         app.viewmodel.init.ViewModelInitializer<e0_2>(
@@ -17,9 +17,9 @@ public class d0_2(
           { e0_2() },
         ),
       ),
-      (viewModelStoreOwner as? e_2)?.g()
+      (viewModelStoreOwner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
         ?: app.viewmodel.init.CreationExtras.Empty.INSTANCE,
-    ).b(
+    ).get(
       e0_2::class.java,
       "androidx.lifecycle.internal.SavedStateHandlesVM",
     )

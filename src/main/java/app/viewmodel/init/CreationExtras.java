@@ -7,7 +7,7 @@ import java.util.Map;
  * Extras handed to a view model factory when it creates a view model.
  */
 public abstract class CreationExtras {
-    public final Map<Key<?>, Object> a = new LinkedHashMap<>();
+    public final Map<Key<?>, Object> map = new LinkedHashMap<>();
 
     /**
      * Key of an extra whose value is a T.

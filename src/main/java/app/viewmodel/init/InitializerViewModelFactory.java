@@ -1,7 +1,7 @@
 package app.viewmodel.init;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelProviderWithExtras;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  *
  * @param initializers pairs of [Class] and callback, which returns object of that class.
  */
-public final class InitializerViewModelFactory implements h0_2.a_2 {
+public final class InitializerViewModelFactory implements ViewModelProviderWithExtras.Factory {
     /**
-     * Matched against modelClass in array order by b, so a later entry overrides an earlier one.
+     * Matched against modelClass in array order by create, so a later entry overrides an earlier one.
      */
     public final ViewModelInitializer<?>[] initializers;
 
@@ -26,14 +26,14 @@ public final class InitializerViewModelFactory implements h0_2.a_2 {
      * MutableCreationExtras.
      */
     @Override
-    public final ViewModel a(final Class modelClass) {
+    public final ViewModel create(final Class modelClass) {
         throw new UnsupportedOperationException("Factory.create(String) is unsupported.  " +
                 "This Factory requires `CreationExtras` to be passed into `create` method."
         );
     }
 
     @Override
-    public final ViewModel b(final Class modelClass, final MutableCreationExtras extras) {
+    public final ViewModel create(final Class modelClass, final MutableCreationExtras extras) {
 
         ViewModel viewModel = null;
 

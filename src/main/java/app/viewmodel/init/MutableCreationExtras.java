@@ -11,9 +11,9 @@ public final class MutableCreationExtras extends CreationExtras {
     /**
      * Set the [Key] and it's [extra]
      */
-    public final <T> void a(final Key<T> key, final T extra) {
+    public final <T> void set(final Key<T> key, final T extra) {
         // Putting an existing key again replaces its previous extra.
-        a.put(key, extra);
+        map.put(key, extra);
     }
 
     /**
@@ -23,7 +23,7 @@ public final class MutableCreationExtras extends CreationExtras {
         super();
         Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         // Entries are copied into this map, so later puts here do not add keys to initialExtras.
-        a.putAll(initialExtras.a);
+        map.putAll(initialExtras.map);
     }
 
     /**

@@ -29,9 +29,9 @@ public class InitializerViewModelFactoryTest {
                     return late;
                 }));
 
-        assertSame(late, factory.b(First.class, extras));
-        assertThrows(IllegalArgumentException.class, () -> factory.b(Second.class, extras));
-        assertThrows(UnsupportedOperationException.class, () -> factory.a(First.class));
+        assertSame(late, factory.create(First.class, extras));
+        assertThrows(IllegalArgumentException.class, () -> factory.create(Second.class, extras));
+        assertThrows(UnsupportedOperationException.class, () -> factory.create(First.class));
     }
 
     @Test
@@ -39,12 +39,12 @@ public class InitializerViewModelFactoryTest {
         CreationExtras.Key<String> first = new CreationExtras.Key<String>() { };
         CreationExtras.Key<String> second = new CreationExtras.Key<String>() { };
         MutableCreationExtras initial = new MutableCreationExtras();
-        initial.a(first, "one");
+        initial.set(first, "one");
 
         MutableCreationExtras copy = new MutableCreationExtras(initial);
-        copy.a(second, "two");
+        copy.set(second, "two");
 
-        assertEquals(Map.of(first, "one", second, "two"), copy.a);
-        assertEquals(Map.of(first, "one"), initial.a);
+        assertEquals(Map.of(first, "one", second, "two"), copy.map);
+        assertEquals(Map.of(first, "one"), initial.map);
     }
 }

@@ -4,25 +4,25 @@ package androidx.lifecycle;
 import app.viewmodel.init.CreationExtras;
 import app.viewmodel.init.MutableCreationExtras;
 
-public class h0_2 {
+public class ViewModelProviderWithExtras {
     private final ViewModelProvider provider;
 
-    public h0_2(ViewModelStore store, a_2 factory, CreationExtras extras) {
+    public ViewModelProviderWithExtras(ViewModelStore store, Factory factory, CreationExtras extras) {
         provider = new ViewModelProvider(store, new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
-                return (T) factory.b(modelClass, new MutableCreationExtras(extras));
+                return (T) factory.create(modelClass, new MutableCreationExtras(extras));
             }
         });
     }
 
-    public <T> T b(Class<T> modelClass, String key) {
+    public <T> T get(Class<T> modelClass, String key) {
         return (T) provider.get(key, (Class) modelClass);
     }
 
-    public interface a_2 {
-        ViewModel a(Class modelClass);
+    public interface Factory {
+        ViewModel create(Class modelClass);
 
-        ViewModel b(Class modelClass, MutableCreationExtras extras);
+        ViewModel create(Class modelClass, MutableCreationExtras extras);
     }
 }
