@@ -12,11 +12,11 @@ import org.robolectric.RobolectricTestRunner;
 import y0.b_2;
 
 @RunWith(RobolectricTestRunner.class)
-public class d0_2Test {
+public class SavedStateHandlesProviderTest {
     @Test
     public void savesPendingEntriesAndHandleStates() {
         ViewModelStore store = new ViewModelStore();
-        d0_2 provider = new d0_2(new b_2(), () -> store);
+        SavedStateHandlesProvider provider = new SavedStateHandlesProvider(new b_2(), () -> store);
         Bundle pending = new Bundle();
         pending.putString("pending", "kept");
         pending.putString("handle", "replaced");

@@ -3,7 +3,7 @@ package androidx.lifecycle
 import android.os.Bundle
 import y0.b_2
 
-public class d0_2(
+public class SavedStateHandlesProvider(
   val savedStateRegistry: b_2,
   viewModelStoreOwner: ViewModelStoreOwner,
 ) : b_2.b_3 {
