@@ -1,12 +1,12 @@
 // Stand-in for androidx lifecycle's saved state handle, reduced to its state provider.
 package androidx.lifecycle;
 
-import y0.b_2;
+import androidx.savedstate.SavedStateRegistry;
 
 public final class StateHandle {
-    public final b_2.b_3 e;
+    public final SavedStateRegistry.SavedStateProvider savedStateProvider;
 
-    public StateHandle(b_2.b_3 e) {
-        this.e = e;
+    public StateHandle(SavedStateRegistry.SavedStateProvider savedStateProvider) {
+        this.savedStateProvider = savedStateProvider;
     }
 }

@@ -1,46 +1,49 @@
 package androidx.lifecycle
 
 import android.os.Bundle
-import y0.b_2
+import androidx.savedstate.SavedStateRegistry
+import app.viewmodel.init.CreationExtras
+import app.viewmodel.init.InitializerViewModelFactory
+import app.viewmodel.init.ViewModelInitializer
 
 public class SavedStateHandlesProvider(
-  val savedStateRegistry: b_2,
+  val savedStateRegistry: SavedStateRegistry,
   viewModelStoreOwner: ViewModelStoreOwner,
-) : b_2.b_3 {
+) : SavedStateRegistry.SavedStateProvider {
   // Shared view model that keeps the saved state handles of the owner.
-  val d by lazy {
+  val viewModel by lazy {
     ViewModelProviderWithExtras(
       viewModelStoreOwner.viewModelStore,
-      app.viewmodel.init.InitializerViewModelFactory(
-        app.viewmodel.init.ViewModelInitializer<e0_2>(
-          e0_2::class.java,
-          { e0_2() },
+      InitializerViewModelFactory(
+        ViewModelInitializer<SavedStateHandlesVM>(
+          SavedStateHandlesVM::class.java,
+          { SavedStateHandlesVM() },
         ),
       ),
       (viewModelStoreOwner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
-        ?: app.viewmodel.init.CreationExtras.Empty.INSTANCE,
+        ?: CreationExtras.Empty.INSTANCE,
     ).get(
-      e0_2::class.java,
+      SavedStateHandlesVM::class.java,
       "androidx.lifecycle.internal.SavedStateHandlesVM",
     )
   }
 
-  var c: Bundle? = null
-  var b = false
+  var restoredState: Bundle? = null
+  var restored = false
 
-  override fun a(): Bundle =
+  override fun saveState(): Bundle =
     Bundle().apply {
-      // Pending entries go in first, so a handle's current state written below replaces any entry
+      // Restored entries go in first, so a handle's current state written below replaces any entry
       // with the same key.
-      c?.let(::putAll)
-      d.c.forEach { (key, handle) ->
-        val savedState = handle.e.a()
+      restoredState?.let(::putAll)
+      viewModel.handles.forEach { (key, handle) ->
+        val savedState = handle.savedStateProvider.saveState()
         // Only a handle returning the shared Bundle.EMPTY instance is skipped, so keys with no
         // state are not written.
         if (savedState != Bundle.EMPTY) {
           putBundle(key, savedState)
         }
       }
-      b = false
+      restored = false
     }
 }
