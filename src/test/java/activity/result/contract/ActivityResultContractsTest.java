@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResult;
@@ -23,10 +25,11 @@ public class ActivityResultContractsTest {
     @Test
     public void createIntentCarriesNamesThatParseResultPairsWithGrants() {
         Intent data = permissions.createIntent(activity, new String[] {"a", "b", "c"})
-                .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", new int[] {0, -1});
-        assertEquals("{a=true, b=false}", permissions.parseResult(data, -1).toString());
-        assertEquals("{}", permissions.parseResult(data, 0).toString());
-        assertEquals("{}", permissions.parseResult(new Intent(), -1).toString());
+                .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS",
+                        new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
+        assertEquals("{a=true, b=false}", permissions.parseResult(data, Activity.RESULT_OK).toString());
+        assertEquals("{}", permissions.parseResult(data, Activity.RESULT_CANCELED).toString());
+        assertEquals("{}", permissions.parseResult(new Intent(), Activity.RESULT_OK).toString());
     }
 
     @Test
