@@ -1,6 +1,6 @@
 package app.viewmodel.init;
 
-import n4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper for modifying [CreationExtras].
@@ -11,9 +11,9 @@ public final class MutableCreationExtras extends CreationExtras {
     /**
      * Set the [Key] and it's [extra]
      */
-    public final <T> void a(final Key<T> key, final T extra) {
+    public final <T> void set(final Key<T> key, final T extra) {
         // Putting an existing key again replaces its previous extra.
-        a.put(key, extra);
+        map.put(key, extra);
     }
 
     /**
@@ -21,9 +21,9 @@ public final class MutableCreationExtras extends CreationExtras {
      */
     public MutableCreationExtras(final CreationExtras initialExtras) {
         super();
-        i_2.e("initialExtras", initialExtras);
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         // Entries are copied into this map, so later puts here do not add keys to initialExtras.
-        a.putAll(initialExtras.a);
+        map.putAll(initialExtras.map);
     }
 
     /**

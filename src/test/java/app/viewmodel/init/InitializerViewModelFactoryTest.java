@@ -4,17 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Map;
 
 import org.junit.Test;
 
 public class InitializerViewModelFactoryTest {
-    static final class First extends g0_2 {
+    static final class First extends ViewModel {
     }
 
-    static final class Second extends g0_2 {
+    static final class Second extends ViewModel {
     }
 
     @Test
@@ -29,9 +29,9 @@ public class InitializerViewModelFactoryTest {
                     return late;
                 }));
 
-        assertSame(late, factory.b(First.class, extras));
-        assertThrows(IllegalArgumentException.class, () -> factory.b(Second.class, extras));
-        assertThrows(UnsupportedOperationException.class, () -> factory.a(First.class));
+        assertSame(late, factory.create(First.class, extras));
+        assertThrows(IllegalArgumentException.class, () -> factory.create(Second.class, extras));
+        assertThrows(UnsupportedOperationException.class, () -> factory.create(First.class));
     }
 
     @Test
@@ -39,12 +39,12 @@ public class InitializerViewModelFactoryTest {
         CreationExtras.Key<String> first = new CreationExtras.Key<String>() { };
         CreationExtras.Key<String> second = new CreationExtras.Key<String>() { };
         MutableCreationExtras initial = new MutableCreationExtras();
-        initial.a(first, "one");
+        initial.set(first, "one");
 
         MutableCreationExtras copy = new MutableCreationExtras(initial);
-        copy.a(second, "two");
+        copy.set(second, "two");
 
-        assertEquals(Map.of(first, "one", second, "two"), copy.a);
-        assertEquals(Map.of(first, "one"), initial.a);
+        assertEquals(Map.of(first, "one", second, "two"), copy.map);
+        assertEquals(Map.of(first, "one"), initial.map);
     }
 }
