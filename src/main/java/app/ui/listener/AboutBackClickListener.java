@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.torvinix.mapemos.activities.About;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AboutBackClickListener implements View.OnClickListener {
     public final About activity;
 
@@ -15,7 +17,7 @@ public final class AboutBackClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         final int unused = About.UNUSED_INT;
 
-        n4.i_2.e("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         // Back handling is left to the activity, so About decides whether it finishes.
         activity.onBackPressed();

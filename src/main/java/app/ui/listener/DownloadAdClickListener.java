@@ -11,6 +11,8 @@ import com.torvinix.mapemos.hikawai.R;
 import ads.AdManager;
 import v4.g0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DownloadAdClickListener implements View.OnClickListener {
     public final Download activity;
 
@@ -22,7 +24,7 @@ public final class DownloadAdClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         final int unused = Download.DEFAULT_FLAGS;
 
-        n4.i_2.e("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         // Three paths: a loaded ad opens the reward dialog, a failed load toasts and reloads,
         // otherwise the UI waits for the pending load.
@@ -30,9 +32,9 @@ public final class DownloadAdClickListener implements View.OnClickListener {
             final var rewardDialog = activity.rewardDialog;
 
             if (rewardDialog == null) {
-                n4.i_2.h("dialog");
-                // If h returns, throw null raises NullPointerException, so rewardDialog must be
-                // set before the first click.
+                Intrinsics.throwUninitializedPropertyAccessException("dialog");
+                // The call above always throws, so rewardDialog must be set before the first
+                // click.
                 throw null;
             }
 
@@ -44,7 +46,7 @@ public final class DownloadAdClickListener implements View.OnClickListener {
         var rewardedAd = AdManager.mRewardedAd;
 
         if (rewardedAd == null) {
-            n4.i_2.h("mRewardedAd");
+            Intrinsics.throwUninitializedPropertyAccessException("mRewardedAd");
             throw null;
         }
 

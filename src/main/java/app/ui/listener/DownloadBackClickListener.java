@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.torvinix.mapemos.activities.Download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DownloadBackClickListener implements View.OnClickListener {
     public final Download activity;
 
@@ -15,7 +17,7 @@ public final class DownloadBackClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         final int unused = Download.DEFAULT_FLAGS;
 
-        n4.i_2.e("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         // Behaves like the system back key: Download's onBackPressed decides what closing means.
         activity.onBackPressed();

@@ -6,6 +6,8 @@ import com.torvinix.mapemos.activities.Download;
 
 import base.BaseActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DownloadRetryClickListener implements View.OnClickListener {
     public final Download activity;
 
@@ -18,7 +20,7 @@ public final class DownloadRetryClickListener implements View.OnClickListener {
         final BaseActivity base = activity;
         final int unused = Download.DEFAULT_FLAGS;
 
-        n4.i_2.e("this$0", base);
+        Intrinsics.checkNotNullParameter(base, "this$0");
 
         // retry is called through the BaseActivity reference, so Download's override, if any,
         // decides what happens.

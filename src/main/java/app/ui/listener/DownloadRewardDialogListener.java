@@ -7,6 +7,8 @@ import com.torvinix.mapemos.activities.Download;
 
 import ads.AdManager;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DownloadRewardDialogListener implements DialogInterface.OnClickListener {
     public final Download activity;
 
@@ -18,19 +20,19 @@ public final class DownloadRewardDialogListener implements DialogInterface.OnCli
     public final void onClick(final DialogInterface dialogInterface, final int id) {
         final int unused = Download.DEFAULT_FLAGS;
 
-        n4.i_2.e("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         // With an ad loaded, the ad is shown and adController receives the reward instead of a
         // direct download.
         if (AdManager.isAdLoaded()) {
             final var listener = activity.adController;
 
-            n4.i_2.e("onUserEarnedRewardListener", listener);
+            Intrinsics.checkNotNullParameter(listener, "onUserEarnedRewardListener");
 
             var rewardedAd = AdManager.mRewardedAd;
 
             if (rewardedAd == null) {
-                n4.i_2.h("mRewardedAd");
+                Intrinsics.throwUninitializedPropertyAccessException("mRewardedAd");
                 throw null;
             }
 
@@ -50,7 +52,7 @@ public final class DownloadRewardDialogListener implements DialogInterface.OnCli
         var rewardedAd = AdManager.mRewardedAd;
 
         if (rewardedAd == null) {
-            n4.i_2.h("mRewardedAd");
+            Intrinsics.throwUninitializedPropertyAccessException("mRewardedAd");
             throw null;
         }
 

@@ -8,6 +8,8 @@ import app.viewmodel.init.TypedCallback;
 
 import z1.m_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DownloadRewardListener implements m_2 {
     public final Download activity;
 
@@ -19,7 +21,7 @@ public final class DownloadRewardListener implements m_2 {
     public final void b(final TypedCallback reward) {
         final int unused = Download.DEFAULT_FLAGS;
 
-        n4.i_2.e("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         Log.d("ADS_REWARDED", "User earned the reward.");
 

@@ -6,6 +6,8 @@ import com.torvinix.mapemos.activities.Preview;
 
 import base.BaseActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PreviewRetryClickListener implements View.OnClickListener {
     public final Preview activity;
 
@@ -18,7 +20,7 @@ public final class PreviewRetryClickListener implements View.OnClickListener {
         final BaseActivity base = activity;
         final int unused = Preview.UNUSED_INT;
 
-        n4.i_2.e("this$0", base);
+        Intrinsics.checkNotNullParameter(base, "this$0");
 
         // retry is called through the BaseActivity reference, so Preview's override, if any,
         // decides what happens.

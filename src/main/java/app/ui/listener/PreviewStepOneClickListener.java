@@ -6,6 +6,8 @@ import android.view.View;
 import com.torvinix.mapemos.activities.Preview;
 import com.torvinix.mapemos.activities.StepOne;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PreviewStepOneClickListener implements View.OnClickListener {
     public final Preview activity;
 
@@ -17,7 +19,7 @@ public final class PreviewStepOneClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         final int unused = Preview.UNUSED_INT;
 
-        n4.i_2.e("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         // StepOne opens on top without finishing Preview, so back returns to Preview.
         activity.startActivity(new Intent(activity, StepOne.class));

@@ -10,6 +10,8 @@ import com.torvinix.mapemos.app.Metrica;
 
 import ads.AppOpenAdCallback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Waits out the splash duration, then tries to show an app-open ad before moving to Preview.
  */
@@ -68,14 +70,14 @@ public final class SplashCountDownTimer extends CountDownTimer {
             }
         };
 
-        n4.i_2.e("activity", splashScreen);
+        Intrinsics.checkNotNullParameter(splashScreen, "activity");
 
         final var appOpenAdManager = metrica.appOpenAdManager;
 
         if (appOpenAdManager == null) {
-            n4.i_2.h("appOpenAdManager");
-            // If h returns, throw null raises NullPointerException, so appOpenAdManager must be
-            // set on Metrica before the timer ends.
+            Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
+            // The call above always throws, so appOpenAdManager must be set on Metrica before
+            // the timer ends.
             throw null;
         }
 

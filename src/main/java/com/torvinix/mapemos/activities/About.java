@@ -13,7 +13,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
 
 import databinding.ActivityAboutModBinding;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.listener.AboutBackClickListener;
 
@@ -40,9 +40,9 @@ public final class About extends BindingActivity<ActivityAboutModBinding> {
         // Both views come from the binding and are handed to the ad loader together with this
         // activity's ad state.
         TemplateView templateView = ((ActivityAboutModBinding) getBinding()).nativeTemplate;
-        NullChecks.checkExpression("binding.nativeTemplate", templateView);
+        Intrinsics.checkNotNullExpressionValue(templateView, "binding.nativeTemplate");
         FrameLayout frameLayout = ((ActivityAboutModBinding) getBinding()).nativeLoading;
-        NullChecks.checkExpression("binding.nativeLoading", frameLayout);
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.nativeLoading");
         AdManager.loadNativeAd(this, adState, templateView, frameLayout);
     }
 }

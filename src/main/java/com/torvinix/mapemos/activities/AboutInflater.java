@@ -17,7 +17,7 @@ import databinding.ActivityAboutModBinding;
 import functions.OneArgFunction;
 
 import runtime.MethodRef;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates activity_about_mod and builds its binding; every required view must exist, or inflation
@@ -33,7 +33,7 @@ public final class AboutInflater extends MethodRef implements OneArgFunction {
     @Override
     public final Object invoke(Object p0) {
         LayoutInflater layoutInflater = (LayoutInflater) p0;
-        NullChecks.checkParameter("p0", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Inflated without a parent; the root must be a FrameLayout for the cast when the binding
         // is built.
         View inflate = layoutInflater.inflate(R.layout.activity_about_mod, null, false);

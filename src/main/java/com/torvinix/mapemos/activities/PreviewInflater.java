@@ -15,7 +15,7 @@ import databinding.ActivityPreviewBinding;
 import functions.OneArgFunction;
 
 import runtime.MethodRef;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates activity_preview into its binding; all five views are required.
@@ -30,7 +30,7 @@ public final class PreviewInflater extends MethodRef implements OneArgFunction {
     @Override
     public final Object invoke(Object p0) {
         LayoutInflater layoutInflater = (LayoutInflater) p0;
-        NullChecks.checkParameter("p0", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // No parent is attached here; the root must be a FrameLayout for the binding cast.
         View inflate = layoutInflater.inflate(R.layout.activity_preview, null, false);
         // Id of the view being looked up, reported if it is missing
