@@ -7,23 +7,23 @@ import android.view.LayoutInflater;
 
 import androidx.viewbinding.ViewBinding;
 
-import appcompat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.torvinix.mapemos.activities.AdState;
 import com.torvinix.mapemos.hikawai.R;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
-
-import lang.LazyValue;
 
 /**
  * Shows the root of the binding its inflater makes.
  */
-public abstract class BaseActivity<B extends ViewBinding> extends CompatActivity {
+public abstract class BaseActivity<B extends ViewBinding> extends AppCompatActivity {
     public final Function1<? super LayoutInflater, ? extends B> inflater;
     public final AdState adState = new AdState();
     // Name of the mod archive bundled in assets
-    public final LazyValue<String> modFileName = new LazyValue<>(() -> getString(R.string.mod_file_name));
+    public final Lazy<String> modFileName = LazyKt.lazy(() -> getString(R.string.mod_file_name));
     private B binding;
 
     public BaseActivity(Function1<? super LayoutInflater, ? extends B> inflater) {

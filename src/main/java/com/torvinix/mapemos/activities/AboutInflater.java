@@ -14,20 +14,19 @@ import com.torvinix.mapemos.hikawai.R;
 
 import databinding.ActivityAboutModBinding;
 
-import functions.OneArgFunction;
-
-import runtime.MethodRef;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates activity_about_mod and builds its binding; every required view must exist, or inflation
  * fails.
  */
-public final class AboutInflater extends MethodRef implements OneArgFunction {
+public final class AboutInflater extends FunctionReferenceImpl implements Function1 {
     public static final AboutInflater INSTANCE = new AboutInflater();
 
     public AboutInflater() {
-        super(ActivityAboutModBinding.class, "inflate(Landroid/view/LayoutInflater;)Lcom/torvinix/mapemos/databinding/ActivityAboutModBinding;");
+        super(1, ActivityAboutModBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/torvinix/mapemos/databinding/ActivityAboutModBinding;", 0);
     }
 
     @Override

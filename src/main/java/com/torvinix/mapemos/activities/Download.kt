@@ -107,7 +107,7 @@ class Download() : BaseActivity<ActivityDownloadModBinding>(ActivityDownloadModB
 
         // Copy the bundled mod archive into the document the user picked.
         try {
-          val inputStream: InputStream = assets.open(modFileName.value as String)
+          val inputStream: InputStream = assets.open(modFileName.value)
           inputStream.use {
             // "wa" opens for write-append; the document was just created, so the archive lands in an
             // empty file.
@@ -151,7 +151,7 @@ class Download() : BaseActivity<ActivityDownloadModBinding>(ActivityDownloadModB
     val intent = Intent(Intent.ACTION_CREATE_DOCUMENT)
       .addCategory(Intent.CATEGORY_OPENABLE)
       .setType("application/zip")
-      .putExtra(Intent.EXTRA_TITLE, modFileName.value as String)
+      .putExtra(Intent.EXTRA_TITLE, modFileName.value)
     // The result comes back through onActivityResult, which matches on this same code.
     startActivityForResult(intent, 1111)
   }

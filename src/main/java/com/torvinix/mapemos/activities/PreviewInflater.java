@@ -12,19 +12,18 @@ import com.torvinix.mapemos.hikawai.R;
 
 import databinding.ActivityPreviewBinding;
 
-import functions.OneArgFunction;
-
-import runtime.MethodRef;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates activity_preview into its binding; all five views are required.
  */
-public final class PreviewInflater extends MethodRef implements OneArgFunction {
+public final class PreviewInflater extends FunctionReferenceImpl implements Function1 {
     public static final PreviewInflater INSTANCE = new PreviewInflater();
 
     public PreviewInflater() {
-        super(ActivityPreviewBinding.class, "inflate(Landroid/view/LayoutInflater;)Lcom/torvinix/mapemos/databinding/ActivityPreviewBinding;");
+        super(1, ActivityPreviewBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/torvinix/mapemos/databinding/ActivityPreviewBinding;", 0);
     }
 
     @Override

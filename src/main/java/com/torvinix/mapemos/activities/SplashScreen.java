@@ -2,13 +2,13 @@ package com.torvinix.mapemos.activities;
 
 import android.os.Bundle;
 
-import appcompat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.torvinix.mapemos.hikawai.R;
 
 import app.ui.listener.SplashCountDownTimer;
 
-public final class SplashScreen extends CompatActivity {
+public final class SplashScreen extends AppCompatActivity {
     public static final int UNUSED_INT;
 
     static {

@@ -13,11 +13,10 @@ import databinding.ActivityStepBinding;
 
 import dialogs.PromptDialog;
 
-import functions.NoArgFunction;
-
-import lang.LazyValue;
-
-import runtime.LambdaBase;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * First step: shows one line of text, leads to StepTwo, and allows both back and next.
@@ -26,7 +25,7 @@ public final class StepOne extends StepActivity {
     public static final int UNUSED_INT;
     public final boolean backAllowed;
     public final boolean nextAllowed;
-    public final LazyValue nextIntent;
+    public final Lazy nextIntent;
 
     static {
         UNUSED_INT = 0;
@@ -36,7 +35,7 @@ public final class StepOne extends StepActivity {
         backAllowed = true;
         nextAllowed = true;
         // Builds the intent for the next screen on first use
-        final class NextIntentFactory extends LambdaBase implements NoArgFunction {
+        final class NextIntentFactory extends Lambda implements Function0 {
             public NextIntentFactory() {
                 super(0);
             }
@@ -47,9 +46,9 @@ public final class StepOne extends StepActivity {
             }
         }
         NextIntentFactory factory = new NextIntentFactory();
-        // The factory is held in a LazyValue, so the Intent is made when nextIntent first asks for
+        // The factory is held in a Lazy, so the Intent is made when nextIntent first asks for
         // it.
-        nextIntent = new LazyValue<>(factory);
+        nextIntent = LazyKt.lazy(factory);
     }
 
     @Override

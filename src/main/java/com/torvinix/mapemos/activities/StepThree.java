@@ -9,11 +9,10 @@ import com.torvinix.mapemos.hikawai.R;
 
 import databinding.ActivityStepBinding;
 
-import functions.NoArgFunction;
-
-import lang.LazyValue;
-
-import runtime.LambdaBase;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Third step: both back and next are allowed, and next leads to StepFour.
@@ -21,13 +20,13 @@ import runtime.LambdaBase;
 public final class StepThree extends StepActivity {
     public final boolean backAllowed;
     public final boolean nextAllowed;
-    public final LazyValue nextIntent;
+    public final Lazy nextIntent;
 
     public StepThree() {
         backAllowed = true;
         nextAllowed = true;
         // Builds the intent for the next screen on first use
-        final class NextIntentFactory extends LambdaBase implements NoArgFunction {
+        final class NextIntentFactory extends Lambda implements Function0 {
             public NextIntentFactory() {
                 super(0);
             }
@@ -38,9 +37,9 @@ public final class StepThree extends StepActivity {
             }
         }
         NextIntentFactory factory = new NextIntentFactory();
-        // The factory is held in a LazyValue, so the Intent is made when nextIntent first asks for
+        // The factory is held in a Lazy, so the Intent is made when nextIntent first asks for
         // it.
-        nextIntent = new LazyValue<>(factory);
+        nextIntent = LazyKt.lazy(factory);
     }
 
     @Override
