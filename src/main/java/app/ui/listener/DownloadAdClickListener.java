@@ -9,9 +9,12 @@ import com.torvinix.mapemos.activities.Download;
 import com.torvinix.mapemos.hikawai.R;
 
 import ads.AdManager;
-import v4.g0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DownloadAdClickListener implements View.OnClickListener {
     public final Download activity;
@@ -69,8 +72,7 @@ public final class DownloadAdClickListener implements View.OnClickListener {
         AdManager.loadAd(activity);
 
         final var scope = p_2.b(activity);
-        final var dispatcher = g0_2.a;
 
-        d3.a_2.d(scope, y4.j_2.a, new DownloadAdLoadTask(activity, null));
+        BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new DownloadAdLoadTask(activity, null));
     }
 }

@@ -14,11 +14,11 @@ import android.provider.DocumentsContract
 import android.util.Log
 import android.view.View
 import android.widget.Toast
+import androidx.core.app.NotificationCompat
 import ads.AdManager
 import ads.RewardedAdHolder
 import base.BaseActivity
 import com.torvinix.mapemos.hikawai.R
-import d.d_2
 import databinding.ActivityDownloadModBinding
 import app.ui.listener.DownloadAdClickListener
 import app.ui.listener.DownloadBackClickListener
@@ -26,8 +26,6 @@ import app.ui.listener.DownloadCancelDialogListener
 import app.ui.listener.DownloadRetryClickListener
 import app.ui.listener.DownloadRewardDialogListener
 import app.ui.listener.DownloadRewardListener
-import x.p_2
-import x.w
 import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
@@ -115,7 +113,7 @@ class Download() : BaseActivity<ActivityDownloadModBinding>(ActivityDownloadModB
               uri,
               "wa",
             )
-            outputStream!!.use { d_2.d(inputStream, outputStream) }
+            outputStream!!.use { inputStream.copyTo(outputStream) }
           }
 
           showDownloadNotification()
@@ -177,14 +175,14 @@ class Download() : BaseActivity<ActivityDownloadModBinding>(ActivityDownloadModB
         PendingIntent.FLAG_IMMUTABLE,
       )
     val notificationBuilder =
-      p_2(this, "notifications").apply {
-        o.icon = android.R.drawable.stat_sys_download_done
-        e = p_2.a(getString(R.string.notif_title))
-        f = p_2.a(getString(R.string.notif_body))
-        g = downloadIntent
+      NotificationCompat.Builder(this, "notifications").apply {
+        setSmallIcon(android.R.drawable.stat_sys_download_done)
+        setContentTitle(getString(R.string.notif_title))
+        setContentText(getString(R.string.notif_body))
+        setContentIntent(downloadIntent)
       }
 
-    val notification: Notification = w(notificationBuilder).a()
+    val notification: Notification = notificationBuilder.build()
     // A fixed id means each new download replaces the previous notification rather than stacking.
     notificationManager.notify(1001, notification)
   }
