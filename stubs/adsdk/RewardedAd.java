@@ -5,10 +5,8 @@ import android.app.Activity;
 
 import app.viewmodel.init.TypedCallback;
 
-import z1.m_2;
-
 public final class RewardedAd {
-    public void d(Activity activity, m_2 listener) {
-        listener.b(new TypedCallback(0, this));
+    public void show(Activity activity, OnUserEarnedRewardListener listener) {
+        listener.onUserEarnedReward(new TypedCallback(0, this));
     }
 }

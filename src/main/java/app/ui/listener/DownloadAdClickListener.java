@@ -3,7 +3,7 @@ package app.ui.listener;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.activity.p_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.torvinix.mapemos.activities.Download;
 import com.torvinix.mapemos.hikawai.R;
@@ -71,7 +71,7 @@ public final class DownloadAdClickListener implements View.OnClickListener {
         binding.buttonDownload.setEnabled(false);
         AdManager.loadAd(activity);
 
-        final var scope = p_2.b(activity);
+        final var scope = LifecycleOwnerKt.getLifecycleScope(activity);
 
         BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new DownloadAdLoadTask(activity, null));
     }

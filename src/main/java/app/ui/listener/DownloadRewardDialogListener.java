@@ -40,7 +40,7 @@ public final class DownloadRewardDialogListener implements DialogInterface.OnCli
 
             // If the wrapper exists but its ad is still null, the click only logs.
             if (ad != null) {
-                ad.d(activity, listener);
+                ad.show(activity, listener);
                 return;
             }
 

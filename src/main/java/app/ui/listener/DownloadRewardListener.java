@@ -4,13 +4,13 @@ import android.util.Log;
 
 import com.torvinix.mapemos.activities.Download;
 
-import app.viewmodel.init.TypedCallback;
+import adsdk.OnUserEarnedRewardListener;
 
-import z1.m_2;
+import app.viewmodel.init.TypedCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DownloadRewardListener implements m_2 {
+public final class DownloadRewardListener implements OnUserEarnedRewardListener {
     public final Download activity;
 
     public DownloadRewardListener(final Download activity) {
@@ -18,7 +18,7 @@ public final class DownloadRewardListener implements m_2 {
     }
 
     @Override
-    public final void b(final TypedCallback reward) {
+    public final void onUserEarnedReward(final TypedCallback reward) {
         final int unused = Download.DEFAULT_FLAGS;
 
         Intrinsics.checkNotNullParameter(activity, "this$0");

@@ -4,10 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.activity.p_2;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.AppCompatTextView;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.torvinix.mapemos.hikawai.R;
@@ -38,23 +36,23 @@ public final class AboutInflater extends FunctionReferenceImpl implements Functi
         View inflate = layoutInflater.inflate(R.layout.activity_about_mod, null, false);
         // Id of the view being looked up, reported if it is missing
         int missingId = R.id.button_back;
-        AppCompatButton buttonBack = (AppCompatButton) p_2.a(inflate, R.id.button_back);
+        AppCompatButton buttonBack = ViewBindings.findChildViewById(inflate, R.id.button_back);
         if (buttonBack != null) {
             missingId = R.id.loading_layout;
-            FrameLayout loadingLayout = (FrameLayout) p_2.a(inflate, R.id.loading_layout);
+            FrameLayout loadingLayout = ViewBindings.findChildViewById(inflate, R.id.loading_layout);
             if (loadingLayout != null) {
                 missingId = R.id.main_layout;
                 // main_layout and text are only checked for presence; neither is kept in the
                 // binding.
-                if ((ConstraintLayout) p_2.a(inflate, R.id.main_layout) != null) {
+                if (ViewBindings.findChildViewById(inflate, R.id.main_layout) != null) {
                     missingId = R.id.native_loading;
-                    FrameLayout nativeLoading = (FrameLayout) p_2.a(inflate, R.id.native_loading);
+                    FrameLayout nativeLoading = ViewBindings.findChildViewById(inflate, R.id.native_loading);
                     if (nativeLoading != null) {
                         missingId = R.id.native_template;
-                        TemplateView templateView = (TemplateView) p_2.a(inflate, R.id.native_template);
+                        TemplateView templateView = ViewBindings.findChildViewById(inflate, R.id.native_template);
                         if (templateView != null) {
                             missingId = R.id.text;
-                            if ((AppCompatTextView) p_2.a(inflate, R.id.text) != null) {
+                            if (ViewBindings.findChildViewById(inflate, R.id.text) != null) {
                                 return new ActivityAboutModBinding((FrameLayout) inflate, buttonBack, loadingLayout, nativeLoading, templateView);
                             }
                         }

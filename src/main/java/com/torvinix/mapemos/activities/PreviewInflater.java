@@ -4,9 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.activity.p_2;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.torvinix.mapemos.hikawai.R;
 
@@ -34,21 +33,21 @@ public final class PreviewInflater extends FunctionReferenceImpl implements Func
         View inflate = layoutInflater.inflate(R.layout.activity_preview, null, false);
         // Id of the view being looked up, reported if it is missing
         int missingId = R.id.button_about_mod;
-        AppCompatButton buttonAboutMod = (AppCompatButton) p_2.a(inflate, R.id.button_about_mod);
+        AppCompatButton buttonAboutMod = ViewBindings.findChildViewById(inflate, R.id.button_about_mod);
         if (buttonAboutMod != null) {
             missingId = R.id.button_how_to_install;
-            AppCompatButton buttonHowToInstall = (AppCompatButton) p_2.a(inflate, R.id.button_how_to_install);
+            AppCompatButton buttonHowToInstall = ViewBindings.findChildViewById(inflate, R.id.button_how_to_install);
             if (buttonHowToInstall != null) {
                 missingId = R.id.button_rate;
-                AppCompatButton buttonRate = (AppCompatButton) p_2.a(inflate, R.id.button_rate);
+                AppCompatButton buttonRate = ViewBindings.findChildViewById(inflate, R.id.button_rate);
                 if (buttonRate != null) {
                     missingId = R.id.loading_layout;
-                    FrameLayout loadingLayout = (FrameLayout) p_2.a(inflate, R.id.loading_layout);
+                    FrameLayout loadingLayout = ViewBindings.findChildViewById(inflate, R.id.loading_layout);
                     if (loadingLayout != null) {
                         missingId = R.id.main_layout;
                         // main_layout is only checked for presence; it is not stored in the
                         // binding.
-                        if ((ConstraintLayout) p_2.a(inflate, R.id.main_layout) != null) {
+                        if (ViewBindings.findChildViewById(inflate, R.id.main_layout) != null) {
                             return new ActivityPreviewBinding((FrameLayout) inflate, buttonAboutMod, buttonHowToInstall, buttonRate, loadingLayout);
                         }
                     }
