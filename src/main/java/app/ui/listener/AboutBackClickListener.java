@@ -15,8 +15,6 @@ public final class AboutBackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final int unused = About.UNUSED_INT;
-
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
         // Back handling is left to the activity, so About decides whether it finishes.

@@ -25,8 +25,6 @@ public final class DownloadAdClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final int unused = Download.DEFAULT_FLAGS;
-
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
         // Three paths: a loaded ad opens the reward dialog, a failed load toasts and reloads,
@@ -73,6 +71,6 @@ public final class DownloadAdClickListener implements View.OnClickListener {
 
         final var scope = LifecycleOwnerKt.getLifecycleScope(activity);
 
-        BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new DownloadAdLoadTask(activity, null));
+        BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new DownloadAdLoadTask(activity));
     }
 }

@@ -7,12 +7,10 @@ import com.torvinix.mapemos.activities.Download
 import com.torvinix.mapemos.hikawai.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlin.coroutines.Continuation
 
 // Waits for the rewarded ad load that DownloadAdClickListener started, then restores the screen.
 class DownloadAdLoadTask(
   val activity: Download,
-  completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     while (!AdManager.isAdLoaded() && !AdManager.mRewardedAd.loadFailed) {

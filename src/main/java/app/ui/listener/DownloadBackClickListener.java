@@ -15,8 +15,6 @@ public final class DownloadBackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final int unused = Download.DEFAULT_FLAGS;
-
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
         // Behaves like the system back key: Download's onBackPressed decides what closing means.

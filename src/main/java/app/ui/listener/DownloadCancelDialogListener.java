@@ -7,8 +7,6 @@ import com.torvinix.mapemos.activities.Download;
 public final class DownloadCancelDialogListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(final DialogInterface dialogInterface, final int id) {
-        final int unused = Download.DEFAULT_FLAGS;
-
         // Cancels whichever dialog raised the click; the button id is ignored.
         dialogInterface.cancel();
     }

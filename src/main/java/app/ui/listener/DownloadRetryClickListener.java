@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.torvinix.mapemos.activities.Download;
 
-import base.BaseActivity;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadRetryClickListener implements View.OnClickListener {
@@ -17,13 +15,9 @@ public final class DownloadRetryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final BaseActivity base = activity;
-        final int unused = Download.DEFAULT_FLAGS;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
-        Intrinsics.checkNotNullParameter(base, "this$0");
-
-        // retry is called through the BaseActivity reference, so Download's override, if any,
-        // decides what happens.
-        base.retry();
+        // Opens the app's page in the store.
+        activity.retry();
     }
 }

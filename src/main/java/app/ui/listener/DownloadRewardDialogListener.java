@@ -18,8 +18,6 @@ public final class DownloadRewardDialogListener implements DialogInterface.OnCli
 
     @Override
     public final void onClick(final DialogInterface dialogInterface, final int id) {
-        final int unused = Download.DEFAULT_FLAGS;
-
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
         // With an ad loaded, the ad is shown and adController receives the reward instead of a

@@ -19,8 +19,6 @@ public final class DownloadRewardListener implements OnUserEarnedRewardListener 
 
     @Override
     public final void onUserEarnedReward(final TypedCallback reward) {
-        final int unused = Download.DEFAULT_FLAGS;
-
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
         Log.d("ADS_REWARDED", "User earned the reward.");

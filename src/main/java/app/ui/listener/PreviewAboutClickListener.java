@@ -17,8 +17,6 @@ public final class PreviewAboutClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final int unused = Preview.UNUSED_INT;
-
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
         // Preview stays on the back stack, so About's back button returns here.

@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.torvinix.mapemos.activities.Preview;
 
-import base.BaseActivity;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PreviewRetryClickListener implements View.OnClickListener {
@@ -17,13 +15,9 @@ public final class PreviewRetryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final BaseActivity base = activity;
-        final int unused = Preview.UNUSED_INT;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
-        Intrinsics.checkNotNullParameter(base, "this$0");
-
-        // retry is called through the BaseActivity reference, so Preview's override, if any,
-        // decides what happens.
-        base.retry();
+        // Opens the app's page in the store.
+        activity.retry();
     }
 }

@@ -17,8 +17,6 @@ public final class PreviewStepOneClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final int unused = Preview.UNUSED_INT;
-
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
         // StepOne opens on top without finishing Preview, so back returns to Preview.

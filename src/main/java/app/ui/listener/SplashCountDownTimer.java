@@ -26,15 +26,10 @@ public final class SplashCountDownTimer extends CountDownTimer {
 
     @Override
     public final void onTick(final long millisUntilFinished) {
-        final long seconds = millisUntilFinished / 1000;
-
-        final int unused = SplashScreen.UNUSED_INT;
     }
 
     @Override
     public final void onFinish() {
-        final int unused = SplashScreen.UNUSED_INT;
-
         final var application = splashScreen.getApplication();
 
         final Metrica metrica;
@@ -50,9 +45,7 @@ public final class SplashCountDownTimer extends CountDownTimer {
         if (metrica == null) {
             Log.e("ADS_APP_OPEN", "Failed to cast application.");
 
-            final var splashScreen = this.splashScreen;
-
-            splashScreen.startActivity(new Intent(this.splashScreen, Preview.class));
+            splashScreen.startActivity(new Intent(splashScreen, Preview.class));
             splashScreen.finish();
 
             return;
@@ -63,8 +56,6 @@ public final class SplashCountDownTimer extends CountDownTimer {
         final var callback = new AppOpenAdCallback() {
             @Override
             public final void onComplete() {
-                final int unusedFlags = SplashScreen.UNUSED_INT;
-
                 splashScreen.startActivity(new Intent(splashScreen, Preview.class));
                 splashScreen.finish();
             }

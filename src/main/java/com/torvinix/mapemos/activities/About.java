@@ -2,8 +2,6 @@ package com.torvinix.mapemos.activities;
 
 import ads.AdManager;
 
-import adsdk.AdSetup;
-
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
@@ -21,12 +19,6 @@ import app.ui.listener.AboutBackClickListener;
  * About screen with a back button and a native ad placed into the template view.
  */
 public final class About extends BindingActivity<ActivityAboutModBinding> {
-    public static final int UNUSED_INT;
-
-    static {
-        UNUSED_INT = 0;
-    }
-
     public About() {
         super(AboutInflater.INSTANCE);
     }
@@ -34,14 +26,12 @@ public final class About extends BindingActivity<ActivityAboutModBinding> {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((ActivityAboutModBinding) getBinding()).buttonBack.setOnClickListener(new AboutBackClickListener(this));
-        AdSetup adSetup = AdManager.setup;
-        AdState adState = this.adState;
+        getBinding().buttonBack.setOnClickListener(new AboutBackClickListener(this));
         // Both views come from the binding and are handed to the ad loader together with this
         // activity's ad state.
-        TemplateView templateView = ((ActivityAboutModBinding) getBinding()).nativeTemplate;
+        TemplateView templateView = getBinding().nativeTemplate;
         Intrinsics.checkNotNullExpressionValue(templateView, "binding.nativeTemplate");
-        FrameLayout frameLayout = ((ActivityAboutModBinding) getBinding()).nativeLoading;
+        FrameLayout frameLayout = getBinding().nativeLoading;
         Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.nativeLoading");
         AdManager.loadNativeAd(this, adState, templateView, frameLayout);
     }

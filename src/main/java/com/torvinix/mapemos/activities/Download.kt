@@ -31,10 +31,6 @@ import java.io.InputStream
 import java.io.OutputStream
 
 class Download() : BaseActivity<ActivityDownloadModBinding>(ActivityDownloadModBinding::inflate) {
-  companion object {
-    const val DEFAULT_FLAGS: Int = 0
-  }
-
   var fileUri: Uri? = null
   @JvmField val adController = DownloadRewardListener(this)
   lateinit var rewardDialog: AlertDialog

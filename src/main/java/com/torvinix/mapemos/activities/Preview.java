@@ -15,12 +15,6 @@ import app.ui.listener.PreviewStepOneClickListener;
  * activity.
  */
 public final class Preview extends BindingActivity<ActivityPreviewBinding> {
-    public static final int UNUSED_INT;
-
-    static {
-        UNUSED_INT = 0;
-    }
-
     public Preview() {
         super(PreviewInflater.INSTANCE);
     }
@@ -28,8 +22,8 @@ public final class Preview extends BindingActivity<ActivityPreviewBinding> {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((ActivityPreviewBinding) getBinding()).buttonHowToInstall.setOnClickListener(new PreviewStepOneClickListener(this));
-        ((ActivityPreviewBinding) getBinding()).buttonAboutMod.setOnClickListener(new PreviewAboutClickListener(this));
-        ((ActivityPreviewBinding) getBinding()).buttonRate.setOnClickListener(new PreviewRetryClickListener(this));
+        getBinding().buttonHowToInstall.setOnClickListener(new PreviewStepOneClickListener(this));
+        getBinding().buttonAboutMod.setOnClickListener(new PreviewAboutClickListener(this));
+        getBinding().buttonRate.setOnClickListener(new PreviewRetryClickListener(this));
     }
 }

@@ -9,12 +9,6 @@ import com.torvinix.mapemos.hikawai.R;
 import app.ui.listener.SplashCountDownTimer;
 
 public final class SplashScreen extends AppCompatActivity {
-    public static final int UNUSED_INT;
-
-    static {
-        UNUSED_INT = 0;
-    }
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

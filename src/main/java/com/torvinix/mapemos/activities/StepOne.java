@@ -2,14 +2,13 @@ package com.torvinix.mapemos.activities;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import base.StepActivity;
 
 import callbacks.PromptDialogListener;
 
 import com.torvinix.mapemos.hikawai.R;
-
-import databinding.ActivityStepBinding;
 
 import dialogs.PromptDialog;
 
@@ -22,14 +21,9 @@ import kotlin.jvm.internal.Lambda;
  * First step: shows one line of text, leads to StepTwo, and allows both back and next.
  */
 public final class StepOne extends StepActivity {
-    public static final int UNUSED_INT;
     public final boolean backAllowed;
     public final boolean nextAllowed;
     public final Lazy nextIntent;
-
-    static {
-        UNUSED_INT = 0;
-    }
 
     public StepOne() {
         backAllowed = true;
@@ -54,9 +48,9 @@ public final class StepOne extends StepActivity {
     @Override
     public final void onCreate(Bundle s) {
         super.onCreate(s);
-        ((ActivityStepBinding) getBinding()).text1.setText(getString(R.string.text_1));
-        ((ActivityStepBinding) getBinding()).text2.setText("");
-        ((ActivityStepBinding) getBinding()).text2.setVisibility(8);
+        getBinding().text1.setText(getString(R.string.text_1));
+        getBinding().text2.setText("");
+        getBinding().text2.setVisibility(View.GONE);
         // The builder's fields are all set before the dialog is created from it; the dialog shows
         // each time this screen is created.
         PromptDialog.Builder builder = new PromptDialog.Builder(this);

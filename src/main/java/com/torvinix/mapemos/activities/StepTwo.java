@@ -7,8 +7,6 @@ import base.StepActivity;
 
 import com.torvinix.mapemos.hikawai.R;
 
-import databinding.ActivityStepBinding;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -43,8 +41,8 @@ public final class StepTwo extends StepActivity {
     @Override
     public final void onCreate(Bundle s) {
         super.onCreate(s);
-        ((ActivityStepBinding) getBinding()).text1.setText(getString(R.string.text_2_1));
-        ((ActivityStepBinding) getBinding()).text2.setText(getString(R.string.text_2_2));
+        getBinding().text1.setText(getString(R.string.text_2_1));
+        getBinding().text2.setText(getString(R.string.text_2_2));
     }
 
     @Override
