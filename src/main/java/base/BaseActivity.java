@@ -44,7 +44,7 @@ public abstract class BaseActivity<B extends ViewBinding> extends AppCompatActiv
     /**
      * Opens this app's page in the store.
      */
-    public void retry() {
+    public void rateApp() {
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
     }
 }

@@ -20,10 +20,10 @@ public final class DownloadRewardDialogListener implements DialogInterface.OnCli
     public final void onClick(final DialogInterface dialogInterface, final int id) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
-        // With an ad loaded, the ad is shown and adController receives the reward instead of a
+        // With an ad loaded, the ad is shown and rewardListener receives the reward instead of a
         // direct download.
         if (AdManager.isAdLoaded()) {
-            final var listener = activity.adController;
+            final var listener = activity.rewardListener;
 
             Intrinsics.checkNotNullParameter(listener, "onUserEarnedRewardListener");
 

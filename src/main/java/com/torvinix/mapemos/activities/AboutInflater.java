@@ -33,27 +33,27 @@ public final class AboutInflater extends FunctionReferenceImpl implements Functi
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Inflated without a parent; the root must be a FrameLayout for the cast when the binding
         // is built.
-        View inflate = layoutInflater.inflate(R.layout.activity_about_mod, null, false);
+        View rootView = layoutInflater.inflate(R.layout.activity_about_mod, null, false);
         // Id of the view being looked up, reported if it is missing
         int missingId = R.id.button_back;
-        AppCompatButton buttonBack = ViewBindings.findChildViewById(inflate, R.id.button_back);
+        AppCompatButton buttonBack = ViewBindings.findChildViewById(rootView, R.id.button_back);
         if (buttonBack != null) {
             missingId = R.id.loading_layout;
-            FrameLayout loadingLayout = ViewBindings.findChildViewById(inflate, R.id.loading_layout);
+            FrameLayout loadingLayout = ViewBindings.findChildViewById(rootView, R.id.loading_layout);
             if (loadingLayout != null) {
                 missingId = R.id.main_layout;
                 // main_layout and text are only checked for presence; neither is kept in the
                 // binding.
-                if (ViewBindings.findChildViewById(inflate, R.id.main_layout) != null) {
+                if (ViewBindings.findChildViewById(rootView, R.id.main_layout) != null) {
                     missingId = R.id.native_loading;
-                    FrameLayout nativeLoading = ViewBindings.findChildViewById(inflate, R.id.native_loading);
+                    FrameLayout nativeLoading = ViewBindings.findChildViewById(rootView, R.id.native_loading);
                     if (nativeLoading != null) {
                         missingId = R.id.native_template;
-                        TemplateView templateView = ViewBindings.findChildViewById(inflate, R.id.native_template);
+                        TemplateView templateView = ViewBindings.findChildViewById(rootView, R.id.native_template);
                         if (templateView != null) {
                             missingId = R.id.text;
-                            if (ViewBindings.findChildViewById(inflate, R.id.text) != null) {
-                                return new ActivityAboutModBinding((FrameLayout) inflate, buttonBack, loadingLayout, nativeLoading, templateView);
+                            if (ViewBindings.findChildViewById(rootView, R.id.text) != null) {
+                                return new ActivityAboutModBinding((FrameLayout) rootView, buttonBack, loadingLayout, nativeLoading, templateView);
                             }
                         }
                     }
@@ -62,7 +62,7 @@ public final class AboutInflater extends FunctionReferenceImpl implements Functi
         }
         // Lookups run in a fixed order, so only the first missing view is reported by resource
         // name; e.g. a layout lacking loading_layout names that id even if text is also missing.
-        String resourceName = inflate.getResources().getResourceName(missingId);
+        String resourceName = rootView.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -23,7 +23,7 @@ import databinding.ActivityDownloadModBinding
 import app.ui.listener.DownloadAdClickListener
 import app.ui.listener.DownloadBackClickListener
 import app.ui.listener.DownloadCancelDialogListener
-import app.ui.listener.DownloadRetryClickListener
+import app.ui.listener.DownloadRateClickListener
 import app.ui.listener.DownloadRewardDialogListener
 import app.ui.listener.DownloadRewardListener
 import java.io.IOException
@@ -32,7 +32,7 @@ import java.io.OutputStream
 
 class Download() : BaseActivity<ActivityDownloadModBinding>(ActivityDownloadModBinding::inflate) {
   var fileUri: Uri? = null
-  @JvmField val adController = DownloadRewardListener(this)
+  @JvmField val rewardListener = DownloadRewardListener(this)
   lateinit var rewardDialog: AlertDialog
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -40,7 +40,7 @@ class Download() : BaseActivity<ActivityDownloadModBinding>(ActivityDownloadModB
     with(binding) {
       buttonBack.setOnClickListener(DownloadBackClickListener(this@Download))
       buttonDownload.setOnClickListener(DownloadAdClickListener(this@Download))
-      buttonRate.setOnClickListener(DownloadRetryClickListener(this@Download))
+      buttonRate.setOnClickListener(DownloadRateClickListener(this@Download))
 
       AdManager.loadNativeAd(
         this@Download,

@@ -7,7 +7,7 @@ import base.BindingActivity;
 import databinding.ActivityPreviewBinding;
 
 import app.ui.listener.PreviewAboutClickListener;
-import app.ui.listener.PreviewRetryClickListener;
+import app.ui.listener.PreviewRateClickListener;
 import app.ui.listener.PreviewStepOneClickListener;
 
 /**
@@ -24,6 +24,6 @@ public final class Preview extends BindingActivity<ActivityPreviewBinding> {
         super.onCreate(savedInstanceState);
         getBinding().buttonHowToInstall.setOnClickListener(new PreviewStepOneClickListener(this));
         getBinding().buttonAboutMod.setOnClickListener(new PreviewAboutClickListener(this));
-        getBinding().buttonRate.setOnClickListener(new PreviewRetryClickListener(this));
+        getBinding().buttonRate.setOnClickListener(new PreviewRateClickListener(this));
     }
 }

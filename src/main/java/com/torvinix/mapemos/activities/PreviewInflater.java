@@ -30,25 +30,25 @@ public final class PreviewInflater extends FunctionReferenceImpl implements Func
         LayoutInflater layoutInflater = (LayoutInflater) p0;
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // No parent is attached here; the root must be a FrameLayout for the binding cast.
-        View inflate = layoutInflater.inflate(R.layout.activity_preview, null, false);
+        View rootView = layoutInflater.inflate(R.layout.activity_preview, null, false);
         // Id of the view being looked up, reported if it is missing
         int missingId = R.id.button_about_mod;
-        AppCompatButton buttonAboutMod = ViewBindings.findChildViewById(inflate, R.id.button_about_mod);
+        AppCompatButton buttonAboutMod = ViewBindings.findChildViewById(rootView, R.id.button_about_mod);
         if (buttonAboutMod != null) {
             missingId = R.id.button_how_to_install;
-            AppCompatButton buttonHowToInstall = ViewBindings.findChildViewById(inflate, R.id.button_how_to_install);
+            AppCompatButton buttonHowToInstall = ViewBindings.findChildViewById(rootView, R.id.button_how_to_install);
             if (buttonHowToInstall != null) {
                 missingId = R.id.button_rate;
-                AppCompatButton buttonRate = ViewBindings.findChildViewById(inflate, R.id.button_rate);
+                AppCompatButton buttonRate = ViewBindings.findChildViewById(rootView, R.id.button_rate);
                 if (buttonRate != null) {
                     missingId = R.id.loading_layout;
-                    FrameLayout loadingLayout = ViewBindings.findChildViewById(inflate, R.id.loading_layout);
+                    FrameLayout loadingLayout = ViewBindings.findChildViewById(rootView, R.id.loading_layout);
                     if (loadingLayout != null) {
                         missingId = R.id.main_layout;
                         // main_layout is only checked for presence; it is not stored in the
                         // binding.
-                        if (ViewBindings.findChildViewById(inflate, R.id.main_layout) != null) {
-                            return new ActivityPreviewBinding((FrameLayout) inflate, buttonAboutMod, buttonHowToInstall, buttonRate, loadingLayout);
+                        if (ViewBindings.findChildViewById(rootView, R.id.main_layout) != null) {
+                            return new ActivityPreviewBinding((FrameLayout) rootView, buttonAboutMod, buttonHowToInstall, buttonRate, loadingLayout);
                         }
                     }
                 }
@@ -56,7 +56,7 @@ public final class PreviewInflater extends FunctionReferenceImpl implements Func
         }
         // The message names the first missing id in lookup order; e.g. a layout lacking
         // button_rate reports button_rate even if loading_layout is also missing.
-        String resourceName = inflate.getResources().getResourceName(missingId);
+        String resourceName = rootView.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

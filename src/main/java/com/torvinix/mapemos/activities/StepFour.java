@@ -39,8 +39,8 @@ public final class StepFour extends StepActivity {
     }
 
     @Override
-    public final void onCreate(Bundle s) {
-        super.onCreate(s);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         getBinding().text1.setText(getString(R.string.text_4_1));
         getBinding().text2.setText(getString(R.string.text_4_2));
     }

@@ -46,8 +46,8 @@ public final class StepOne extends StepActivity {
     }
 
     @Override
-    public final void onCreate(Bundle s) {
-        super.onCreate(s);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         getBinding().text1.setText(getString(R.string.text_1));
         getBinding().text2.setText("");
         getBinding().text2.setVisibility(View.GONE);

@@ -2,14 +2,14 @@ package app.ui.listener;
 
 import android.view.View;
 
-import com.torvinix.mapemos.activities.Download;
+import com.torvinix.mapemos.activities.Preview;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DownloadRetryClickListener implements View.OnClickListener {
-    public final Download activity;
+public final class PreviewRateClickListener implements View.OnClickListener {
+    public final Preview activity;
 
-    public DownloadRetryClickListener(final Download activity) {
+    public PreviewRateClickListener(final Preview activity) {
         this.activity = activity;
     }
 
@@ -18,6 +18,6 @@ public final class DownloadRetryClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
         // Opens the app's page in the store.
-        activity.retry();
+        activity.rateApp();
     }
 }

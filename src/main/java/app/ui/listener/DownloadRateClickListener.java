@@ -2,14 +2,14 @@ package app.ui.listener;
 
 import android.view.View;
 
-import com.torvinix.mapemos.activities.Preview;
+import com.torvinix.mapemos.activities.Download;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PreviewRetryClickListener implements View.OnClickListener {
-    public final Preview activity;
+public final class DownloadRateClickListener implements View.OnClickListener {
+    public final Download activity;
 
-    public PreviewRetryClickListener(final Preview activity) {
+    public DownloadRateClickListener(final Download activity) {
         this.activity = activity;
     }
 
@@ -18,6 +18,6 @@ public final class PreviewRetryClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
         // Opens the app's page in the store.
-        activity.retry();
+        activity.rateApp();
     }
 }
