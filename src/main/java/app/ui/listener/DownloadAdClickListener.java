@@ -3,13 +3,18 @@ package app.ui.listener;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.activity.p_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.torvinix.mapemos.activities.Download;
 import com.torvinix.mapemos.hikawai.R;
 
 import ads.AdManager;
-import v4.g0_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DownloadAdClickListener implements View.OnClickListener {
     public final Download activity;
@@ -20,9 +25,7 @@ public final class DownloadAdClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final int unused = Download.DEFAULT_FLAGS;
-
-        n4.i_2.e("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         // Three paths: a loaded ad opens the reward dialog, a failed load toasts and reloads,
         // otherwise the UI waits for the pending load.
@@ -30,9 +33,9 @@ public final class DownloadAdClickListener implements View.OnClickListener {
             final var rewardDialog = activity.rewardDialog;
 
             if (rewardDialog == null) {
-                n4.i_2.h("dialog");
-                // If h returns, throw null raises NullPointerException, so rewardDialog must be
-                // set before the first click.
+                Intrinsics.throwUninitializedPropertyAccessException("dialog");
+                // The call above always throws, so rewardDialog must be set before the first
+                // click.
                 throw null;
             }
 
@@ -44,7 +47,7 @@ public final class DownloadAdClickListener implements View.OnClickListener {
         var rewardedAd = AdManager.mRewardedAd;
 
         if (rewardedAd == null) {
-            n4.i_2.h("mRewardedAd");
+            Intrinsics.throwUninitializedPropertyAccessException("mRewardedAd");
             throw null;
         }
 
@@ -66,9 +69,8 @@ public final class DownloadAdClickListener implements View.OnClickListener {
         binding.buttonDownload.setEnabled(false);
         AdManager.loadAd(activity);
 
-        final var scope = p_2.b(activity);
-        final var dispatcher = g0_2.a;
+        final var scope = LifecycleOwnerKt.getLifecycleScope(activity);
 
-        d3.a_2.d(scope, y4.j_2.a, new DownloadAdLoadTask(activity, null));
+        BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new DownloadAdLoadTask(activity));
     }
 }

@@ -7,6 +7,8 @@ import com.torvinix.mapemos.activities.Download;
 
 import ads.AdManager;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DownloadRewardDialogListener implements DialogInterface.OnClickListener {
     public final Download activity;
 
@@ -16,21 +18,19 @@ public final class DownloadRewardDialogListener implements DialogInterface.OnCli
 
     @Override
     public final void onClick(final DialogInterface dialogInterface, final int id) {
-        final int unused = Download.DEFAULT_FLAGS;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
-        n4.i_2.e("this$0", activity);
-
-        // With an ad loaded, the ad is shown and adController receives the reward instead of a
+        // With an ad loaded, the ad is shown and rewardListener receives the reward instead of a
         // direct download.
         if (AdManager.isAdLoaded()) {
-            final var listener = activity.adController;
+            final var listener = activity.rewardListener;
 
-            n4.i_2.e("onUserEarnedRewardListener", listener);
+            Intrinsics.checkNotNullParameter(listener, "onUserEarnedRewardListener");
 
             var rewardedAd = AdManager.mRewardedAd;
 
             if (rewardedAd == null) {
-                n4.i_2.h("mRewardedAd");
+                Intrinsics.throwUninitializedPropertyAccessException("mRewardedAd");
                 throw null;
             }
 
@@ -38,7 +38,7 @@ public final class DownloadRewardDialogListener implements DialogInterface.OnCli
 
             // If the wrapper exists but its ad is still null, the click only logs.
             if (ad != null) {
-                ad.d(activity, listener);
+                ad.show(activity, listener);
                 return;
             }
 
@@ -50,7 +50,7 @@ public final class DownloadRewardDialogListener implements DialogInterface.OnCli
         var rewardedAd = AdManager.mRewardedAd;
 
         if (rewardedAd == null) {
-            n4.i_2.h("mRewardedAd");
+            Intrinsics.throwUninitializedPropertyAccessException("mRewardedAd");
             throw null;
         }
 

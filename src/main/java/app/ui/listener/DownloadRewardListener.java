@@ -4,11 +4,13 @@ import android.util.Log;
 
 import com.torvinix.mapemos.activities.Download;
 
+import adsdk.OnUserEarnedRewardListener;
+
 import app.viewmodel.init.TypedCallback;
 
-import z1.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DownloadRewardListener implements m_2 {
+public final class DownloadRewardListener implements OnUserEarnedRewardListener {
     public final Download activity;
 
     public DownloadRewardListener(final Download activity) {
@@ -16,10 +18,8 @@ public final class DownloadRewardListener implements m_2 {
     }
 
     @Override
-    public final void b(final TypedCallback reward) {
-        final int unused = Download.DEFAULT_FLAGS;
-
-        n4.i_2.e("this$0", activity);
+    public final void onUserEarnedReward(final TypedCallback reward) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         Log.d("ADS_REWARDED", "User earned the reward.");
 

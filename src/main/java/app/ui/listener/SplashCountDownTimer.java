@@ -10,6 +10,8 @@ import com.torvinix.mapemos.app.Metrica;
 
 import ads.AppOpenAdCallback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Waits out the splash duration, then tries to show an app-open ad before moving to Preview.
  */
@@ -24,15 +26,10 @@ public final class SplashCountDownTimer extends CountDownTimer {
 
     @Override
     public final void onTick(final long millisUntilFinished) {
-        final long seconds = millisUntilFinished / 1000;
-
-        final int unused = SplashScreen.UNUSED_INT;
     }
 
     @Override
     public final void onFinish() {
-        final int unused = SplashScreen.UNUSED_INT;
-
         final var application = splashScreen.getApplication();
 
         final Metrica metrica;
@@ -48,9 +45,7 @@ public final class SplashCountDownTimer extends CountDownTimer {
         if (metrica == null) {
             Log.e("ADS_APP_OPEN", "Failed to cast application.");
 
-            final var splashScreen = this.splashScreen;
-
-            splashScreen.startActivity(new Intent(this.splashScreen, Preview.class));
+            splashScreen.startActivity(new Intent(splashScreen, Preview.class));
             splashScreen.finish();
 
             return;
@@ -61,21 +56,19 @@ public final class SplashCountDownTimer extends CountDownTimer {
         final var callback = new AppOpenAdCallback() {
             @Override
             public final void onComplete() {
-                final int unusedFlags = SplashScreen.UNUSED_INT;
-
                 splashScreen.startActivity(new Intent(splashScreen, Preview.class));
                 splashScreen.finish();
             }
         };
 
-        n4.i_2.e("activity", splashScreen);
+        Intrinsics.checkNotNullParameter(splashScreen, "activity");
 
         final var appOpenAdManager = metrica.appOpenAdManager;
 
         if (appOpenAdManager == null) {
-            n4.i_2.h("appOpenAdManager");
-            // If h returns, throw null raises NullPointerException, so appOpenAdManager must be
-            // set on Metrica before the timer ends.
+            Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
+            // The call above always throws, so appOpenAdManager must be set on Metrica before
+            // the timer ends.
             throw null;
         }
 

@@ -14,31 +14,25 @@ import android.provider.DocumentsContract
 import android.util.Log
 import android.view.View
 import android.widget.Toast
+import androidx.core.app.NotificationCompat
 import ads.AdManager
 import ads.RewardedAdHolder
 import base.BaseActivity
 import com.torvinix.mapemos.hikawai.R
-import d.d_2
 import databinding.ActivityDownloadModBinding
 import app.ui.listener.DownloadAdClickListener
 import app.ui.listener.DownloadBackClickListener
 import app.ui.listener.DownloadCancelDialogListener
-import app.ui.listener.DownloadRetryClickListener
+import app.ui.listener.DownloadRateClickListener
 import app.ui.listener.DownloadRewardDialogListener
 import app.ui.listener.DownloadRewardListener
-import x.p_2
-import x.w
 import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
 
 class Download() : BaseActivity<ActivityDownloadModBinding>(ActivityDownloadModBinding::inflate) {
-  companion object {
-    const val DEFAULT_FLAGS: Int = 0
-  }
-
   var fileUri: Uri? = null
-  @JvmField val adController = DownloadRewardListener(this)
+  @JvmField val rewardListener = DownloadRewardListener(this)
   lateinit var rewardDialog: AlertDialog
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -46,7 +40,7 @@ class Download() : BaseActivity<ActivityDownloadModBinding>(ActivityDownloadModB
     with(binding) {
       buttonBack.setOnClickListener(DownloadBackClickListener(this@Download))
       buttonDownload.setOnClickListener(DownloadAdClickListener(this@Download))
-      buttonRate.setOnClickListener(DownloadRetryClickListener(this@Download))
+      buttonRate.setOnClickListener(DownloadRateClickListener(this@Download))
 
       AdManager.loadNativeAd(
         this@Download,
@@ -107,7 +101,7 @@ class Download() : BaseActivity<ActivityDownloadModBinding>(ActivityDownloadModB
 
         // Copy the bundled mod archive into the document the user picked.
         try {
-          val inputStream: InputStream = assets.open(modFileName.value as String)
+          val inputStream: InputStream = assets.open(modFileName.value)
           inputStream.use {
             // "wa" opens for write-append; the document was just created, so the archive lands in an
             // empty file.
@@ -115,7 +109,7 @@ class Download() : BaseActivity<ActivityDownloadModBinding>(ActivityDownloadModB
               uri,
               "wa",
             )
-            outputStream!!.use { d_2.d(inputStream, outputStream) }
+            outputStream!!.use { inputStream.copyTo(outputStream) }
           }
 
           showDownloadNotification()
@@ -151,7 +145,7 @@ class Download() : BaseActivity<ActivityDownloadModBinding>(ActivityDownloadModB
     val intent = Intent(Intent.ACTION_CREATE_DOCUMENT)
       .addCategory(Intent.CATEGORY_OPENABLE)
       .setType("application/zip")
-      .putExtra(Intent.EXTRA_TITLE, modFileName.value as String)
+      .putExtra(Intent.EXTRA_TITLE, modFileName.value)
     // The result comes back through onActivityResult, which matches on this same code.
     startActivityForResult(intent, 1111)
   }
@@ -177,14 +171,14 @@ class Download() : BaseActivity<ActivityDownloadModBinding>(ActivityDownloadModB
         PendingIntent.FLAG_IMMUTABLE,
       )
     val notificationBuilder =
-      p_2(this, "notifications").apply {
-        o.icon = android.R.drawable.stat_sys_download_done
-        e = p_2.a(getString(R.string.notif_title))
-        f = p_2.a(getString(R.string.notif_body))
-        g = downloadIntent
+      NotificationCompat.Builder(this, "notifications").apply {
+        setSmallIcon(android.R.drawable.stat_sys_download_done)
+        setContentTitle(getString(R.string.notif_title))
+        setContentText(getString(R.string.notif_body))
+        setContentIntent(downloadIntent)
       }
 
-    val notification: Notification = w(notificationBuilder).a()
+    val notification: Notification = notificationBuilder.build()
     // A fixed id means each new download replaces the previous notification rather than stacking.
     notificationManager.notify(1001, notification)
   }

@@ -4,53 +4,51 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.activity.p_2;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.torvinix.mapemos.hikawai.R;
 
 import databinding.ActivityPreviewBinding;
 
-import functions.OneArgFunction;
-
-import runtime.MethodRef;
-import runtime.NullChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates activity_preview into its binding; all five views are required.
  */
-public final class PreviewInflater extends MethodRef implements OneArgFunction {
+public final class PreviewInflater extends FunctionReferenceImpl implements Function1 {
     public static final PreviewInflater INSTANCE = new PreviewInflater();
 
     public PreviewInflater() {
-        super(ActivityPreviewBinding.class, "inflate(Landroid/view/LayoutInflater;)Lcom/torvinix/mapemos/databinding/ActivityPreviewBinding;");
+        super(1, ActivityPreviewBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/torvinix/mapemos/databinding/ActivityPreviewBinding;", 0);
     }
 
     @Override
     public final Object invoke(Object p0) {
         LayoutInflater layoutInflater = (LayoutInflater) p0;
-        NullChecks.checkParameter("p0", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // No parent is attached here; the root must be a FrameLayout for the binding cast.
-        View inflate = layoutInflater.inflate(R.layout.activity_preview, null, false);
+        View rootView = layoutInflater.inflate(R.layout.activity_preview, null, false);
         // Id of the view being looked up, reported if it is missing
         int missingId = R.id.button_about_mod;
-        AppCompatButton buttonAboutMod = (AppCompatButton) p_2.a(inflate, R.id.button_about_mod);
+        AppCompatButton buttonAboutMod = ViewBindings.findChildViewById(rootView, R.id.button_about_mod);
         if (buttonAboutMod != null) {
             missingId = R.id.button_how_to_install;
-            AppCompatButton buttonHowToInstall = (AppCompatButton) p_2.a(inflate, R.id.button_how_to_install);
+            AppCompatButton buttonHowToInstall = ViewBindings.findChildViewById(rootView, R.id.button_how_to_install);
             if (buttonHowToInstall != null) {
                 missingId = R.id.button_rate;
-                AppCompatButton buttonRate = (AppCompatButton) p_2.a(inflate, R.id.button_rate);
+                AppCompatButton buttonRate = ViewBindings.findChildViewById(rootView, R.id.button_rate);
                 if (buttonRate != null) {
                     missingId = R.id.loading_layout;
-                    FrameLayout loadingLayout = (FrameLayout) p_2.a(inflate, R.id.loading_layout);
+                    FrameLayout loadingLayout = ViewBindings.findChildViewById(rootView, R.id.loading_layout);
                     if (loadingLayout != null) {
                         missingId = R.id.main_layout;
                         // main_layout is only checked for presence; it is not stored in the
                         // binding.
-                        if ((ConstraintLayout) p_2.a(inflate, R.id.main_layout) != null) {
-                            return new ActivityPreviewBinding((FrameLayout) inflate, buttonAboutMod, buttonHowToInstall, buttonRate, loadingLayout);
+                        if (ViewBindings.findChildViewById(rootView, R.id.main_layout) != null) {
+                            return new ActivityPreviewBinding((FrameLayout) rootView, buttonAboutMod, buttonHowToInstall, buttonRate, loadingLayout);
                         }
                     }
                 }
@@ -58,7 +56,7 @@ public final class PreviewInflater extends MethodRef implements OneArgFunction {
         }
         // The message names the first missing id in lookup order; e.g. a layout lacking
         // button_rate reports button_rate even if loading_layout is also missing.
-        String resourceName = inflate.getResources().getResourceName(missingId);
+        String resourceName = rootView.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

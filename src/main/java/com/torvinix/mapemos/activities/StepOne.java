@@ -2,6 +2,7 @@ package com.torvinix.mapemos.activities;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import base.StepActivity;
 
@@ -9,34 +10,26 @@ import callbacks.PromptDialogListener;
 
 import com.torvinix.mapemos.hikawai.R;
 
-import databinding.ActivityStepBinding;
-
 import dialogs.PromptDialog;
 
-import functions.NoArgFunction;
-
-import lang.LazyValue;
-
-import runtime.LambdaBase;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * First step: shows one line of text, leads to StepTwo, and allows both back and next.
  */
 public final class StepOne extends StepActivity {
-    public static final int UNUSED_INT;
     public final boolean backAllowed;
     public final boolean nextAllowed;
-    public final LazyValue nextIntent;
-
-    static {
-        UNUSED_INT = 0;
-    }
+    public final Lazy nextIntent;
 
     public StepOne() {
         backAllowed = true;
         nextAllowed = true;
         // Builds the intent for the next screen on first use
-        final class NextIntentFactory extends LambdaBase implements NoArgFunction {
+        final class NextIntentFactory extends Lambda implements Function0 {
             public NextIntentFactory() {
                 super(0);
             }
@@ -47,17 +40,17 @@ public final class StepOne extends StepActivity {
             }
         }
         NextIntentFactory factory = new NextIntentFactory();
-        // The factory is held in a LazyValue, so the Intent is made when nextIntent first asks for
+        // The factory is held in a Lazy, so the Intent is made when nextIntent first asks for
         // it.
-        nextIntent = new LazyValue<>(factory);
+        nextIntent = LazyKt.lazy(factory);
     }
 
     @Override
-    public final void onCreate(Bundle s) {
-        super.onCreate(s);
-        ((ActivityStepBinding) getBinding()).text1.setText(getString(R.string.text_1));
-        ((ActivityStepBinding) getBinding()).text2.setText("");
-        ((ActivityStepBinding) getBinding()).text2.setVisibility(8);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getBinding().text1.setText(getString(R.string.text_1));
+        getBinding().text2.setText("");
+        getBinding().text2.setVisibility(View.GONE);
         // The builder's fields are all set before the dialog is created from it; the dialog shows
         // each time this screen is created.
         PromptDialog.Builder builder = new PromptDialog.Builder(this);
