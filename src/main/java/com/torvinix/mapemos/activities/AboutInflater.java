@@ -28,9 +28,9 @@ public final class AboutInflater extends FunctionReferenceImpl implements Functi
     }
 
     @Override
-    public final Object invoke(Object p0) {
-        LayoutInflater layoutInflater = (LayoutInflater) p0;
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+    public final Object invoke(Object inflater) {
+        LayoutInflater layoutInflater = (LayoutInflater) inflater;
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Inflated without a parent; the root must be a FrameLayout for the cast when the binding
         // is built.
         View rootView = layoutInflater.inflate(R.layout.activity_about_mod, null, false);

@@ -26,9 +26,9 @@ public final class PreviewInflater extends FunctionReferenceImpl implements Func
     }
 
     @Override
-    public final Object invoke(Object p0) {
-        LayoutInflater layoutInflater = (LayoutInflater) p0;
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+    public final Object invoke(Object inflater) {
+        LayoutInflater layoutInflater = (LayoutInflater) inflater;
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // No parent is attached here; the root must be a FrameLayout for the binding cast.
         View rootView = layoutInflater.inflate(R.layout.activity_preview, null, false);
         // Id of the view being looked up, reported if it is missing
