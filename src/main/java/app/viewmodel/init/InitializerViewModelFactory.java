@@ -43,8 +43,8 @@ public final class InitializerViewModelFactory implements ViewModelProviderWithE
             if (Intrinsics.areEqual(initializer.clazz, modelClass)) {
                 final var created = initializer.initializer.invoke(extras);
 
-                // A match whose result is not a ViewModel resets viewModel to null, so it counts as no
-                // match unless a later initializer succeeds.
+                // The result is cast to ViewModel as it is read, so only a null result fails the test
+                // below; it resets viewModel, and counts as no match unless a later initializer succeeds.
                 viewModel = (created instanceof ViewModel)
                         ? created
                         : null;
